@@ -1,0 +1,8 @@
+package me.lorsalix.lib.nbt.minecraft.item;
+
+interface AreaLoadItem {
+
+	void init(String version);
+	
+	AbstractMinecraftItem getMinecraftItem();
+}

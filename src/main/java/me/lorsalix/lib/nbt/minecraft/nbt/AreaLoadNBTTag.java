@@ -1,0 +1,8 @@
+package me.lorsalix.lib.nbt.minecraft.nbt;
+
+interface AreaLoadNBTTag {
+
+    public AbstractMinecraftNBTTag getMinecraftNBTTag();
+    public void init(String str);
+
+}

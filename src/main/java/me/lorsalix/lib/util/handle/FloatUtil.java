@@ -1,0 +1,143 @@
+package me.lorsalix.lib.util.handle;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class FloatUtil {
+
+
+    private static String getString(String strFloat, int n, String[] ints) {
+        if (isGreater(ints.length, intTable[1])) {
+            String s;
+            if (isGreaterOrEqual(ints[intTable[1]].length(), n)) {
+                s = ints[intTable[0]] + stringTable[intTable[2]] + ints[intTable[1]].substring(intTable[0], n);
+            } else {
+                s = strFloat;
+            }
+            return s;
+        }
+        return strFloat;
+    }
+
+    // 浮点类型字符串转固定小数位
+    public static String formatNumberToString(String strFloat, int n) {
+        String[] ints = strFloat.split(stringTable[intTable[1]]);
+        return getString(strFloat, n, ints);
+    }
+
+    // 远离零方向舍入
+    public static double formatDouble(double value, int m) {
+        BigDecimal bigDecimal = (new BigDecimal(value)).setScale(m, RoundingMode.UP);
+        return bigDecimal.doubleValue();
+    }
+
+    //向下取整
+    public static double getFormat(double f, int m) {
+        BigDecimal b = BigDecimal.valueOf(f);
+        return b.setScale(intTable[2], RoundingMode.DOWN).doubleValue();
+    }
+
+    private static boolean isGreater(int a, int b) {
+        return a > b;
+    }
+
+
+    private static boolean isGreaterOrEqual(int a, int b) {
+        return a >= b;
+    }
+
+
+    // 加
+    public static double addDouble(double a, double b) {
+        BigDecimal b1 = BigDecimal.valueOf(a);
+        BigDecimal b2 = BigDecimal.valueOf(b);
+        return b1.add(b2).doubleValue();
+    }
+
+
+    // 乘
+    public static double mul(double a, double b) {
+        BigDecimal b1 = BigDecimal.valueOf(a);
+        BigDecimal b2 = BigDecimal.valueOf(b);
+        return b1.multiply(b2).doubleValue();
+
+    }
+
+    // 减
+    public static double subDouble(double a, double b) {
+        BigDecimal b1 = BigDecimal.valueOf(a);
+        BigDecimal b2 = BigDecimal.valueOf(b);
+        return b1.subtract(b2).doubleValue();
+
+    }
+
+
+    // 除
+    public static BigDecimal divide(double a, double b) {
+        BigDecimal b1 = BigDecimal.valueOf(a);
+        BigDecimal b2 = BigDecimal.valueOf(b);
+        return b1.divide(b2, intTable[2], RoundingMode.HALF_UP);
+    }
+
+    // 浮点类型转字符串固定小数位
+    public static String formatDoubleToString(double value, int n) {
+        String strFloat = Double.toString(value);
+        String[] ints = strFloat.split(stringTable[intTable[0]]);
+        return getString(strFloat, n, ints);
+    }
+
+    private static int[] intTable;
+
+    private static void initIntTable() {
+        intTable = new int[4];
+        intTable[0] = 0;
+        intTable[1] = 1;
+        intTable[2] = 2;
+        intTable[3] = 3;
+    }
+
+    private static String[] stringTable;
+
+    private static void initStringTable() {
+        stringTable = new String[intTable[3]];
+        stringTable[intTable[0]] =
+                desDecrypt("", "");
+        stringTable[intTable[1]] =
+                desDecrypt("", "");
+        stringTable[intTable[2]] =
+                desDecrypt("", "");
+    }
+
+    private static String desDecrypt(String text, String secretKey) {
+        try {
+            MessageDigest sha = MessageDigest.getInstance("");
+            byte[] key = sha.digest(secretKey.getBytes(StandardCharsets.UTF_8));
+
+            // 生成密钥
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key, "");
+
+            // 初始化 Cipher 对象
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+
+            // 解密并返回结果
+            byte[] decryptedBytes = cipher.doFinal(Base64.getDecoder().decode(text.getBytes(StandardCharsets.UTF_8)));
+            return new String(decryptedBytes, StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    static {
+        initIntTable();
+        initStringTable();
+    }
+
+}

@@ -1,0 +1,35 @@
+package me.lorsalix.lib.util.item;
+
+import github.saukiya.sxattribute.SXAttribute;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class SXItem {
+
+    /**
+     * If the lookup or setAmount throws, this returns null instead of propagating.
+     */
+    public static ItemStack getItem(Player p, String itemName) {
+        try {
+            ItemStack item = SXAttribute.getApi().getItem(itemName, p);
+            item.setAmount(1);
+            return item;
+        } catch (Exception ignored) {
+            return null;
+        }
+    }
+
+    /**
+     * Same as the one-item overload, but the amount is set to j.
+     */
+    public static ItemStack getItem(Player p, String itemName, int j) {
+        try {
+            ItemStack item = SXAttribute.getApi().getItem(itemName, p);
+            item.setAmount(j);
+            return item;
+        } catch (Exception ignored) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package me.lorsalix.lib.util.other;
+
+public class JsonUtil {
+}
