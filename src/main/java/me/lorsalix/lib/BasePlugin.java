@@ -100,7 +100,15 @@ public class BasePlugin extends JavaPlugin {
         }
     }
     
-    public native void onEnable();
+    @Override
+    public void onEnable() {
+        SimpleLogger.showEnable(this);
+        this.compareVersion();
+        if (isNonZero(this.protect_plugin ? 1 : 0)) {
+            SimpleLib.pluginManage.registerProtect(this);
+        }
+        this.init();
+    }
     
     private static void initDecodedStrings() {
         decodedStrings = new String[intConstants[4]];

@@ -2,7 +2,6 @@ package me.lorsalix.lib;
 
 import cn.hutool.cron.CronUtil;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -11,10 +10,15 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import me.lorsalix.lib.api.CronManage;
 import me.lorsalix.lib.api.PluginManage;
+import me.lorsalix.lib.command.CommandCore;
+import me.lorsalix.lib.command.CommandMain;
+import me.lorsalix.lib.data.DataBase;
+import me.lorsalix.lib.listeners.CommandListener;
 import me.lorsalix.lib.nbt.NBTManage;
 import me.lorsalix.lib.sql.ConnectionPoolHandler;
-import me.lorsalix.lib.util.NativeLoader;
+import me.lorsalix.lib.util.Config;
 import me.lorsalix.lib.util.SimpleLogger;
 import me.lorsalix.lib.util.handle.AnyUnit;
 
@@ -69,13 +73,6 @@ public final class SimpleLib extends JavaPlugin
     }
     
     public void onLoad() {
-        try {
-            NativeLoader.loadNatives();
-        }
-        catch (IOException e) {
-            this.getLogger().info(SimpleLib.decodedStrings[intConstants[0]]);
-            return;
-        }
         "".length();
         if (null != null) {
             return;
@@ -188,7 +185,18 @@ public final class SimpleLib extends JavaPlugin
         return obj != null;
     }
     
-    public native void init();
+    // The start, each step after those it needs: the config sets Prefix and anyUnit, the pool and
+    // the database read the config, and the command is named like the database table.
+    public void init() {
+        Config.LoadConfig();
+        SimpleLib.pluginManage = new PluginManage();
+        SimpleLib.connectionPoolHandler = new ConnectionPoolHandler();
+        DataBase.setup();
+        CommandCore.registerCommand(this.getName().toLowerCase(), new CommandMain(), this);
+        Bukkit.getPluginManager().registerEvents(new CommandListener(), this);
+        CronUtil.start();
+        CronManage.setup();
+    }
     
     private static boolean isZero(int value) {
         return value == 0;

@@ -171,7 +171,7 @@ public class SimpleLogger {
     return message;
   }
   
-  public static void sendDef(CommandSender p, String message, String[] vars) {
+  public static void sendDef(CommandSender p, String message, String... vars) {
     if (isNotNull(vars))
       message = format(message, vars); 
     message = ColorUtil.replaceColor(message);

@@ -1,0 +1,13 @@
+// Stand-in for the PlayerPoints plug-in's main class: the host loads it as a plug-in, and it hands
+// out its points API.
+package org.black_ixx.playerpoints;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PlayerPoints extends JavaPlugin {
+    private final PlayerPointsAPI api = new PlayerPointsAPI();
+
+    public PlayerPointsAPI getAPI() {
+        return api;
+    }
+}
