@@ -40,7 +40,7 @@ public class FloatUtil {
     //向下取整
     public static double getFormat(double f, int m) {
         BigDecimal b = BigDecimal.valueOf(f);
-        return b.setScale(intTable[2], RoundingMode.DOWN).doubleValue();
+        return b.setScale(m, RoundingMode.DOWN).doubleValue();
     }
 
     private static boolean isGreater(int a, int b) {

@@ -77,7 +77,7 @@ public class NumberUtil {
     //向下取整
     public static double getFormat(double f, int m) {
         BigDecimal b = BigDecimal.valueOf(f);
-        return b.setScale(intTable[2], RoundingMode.DOWN).doubleValue();
+        return b.setScale(m, RoundingMode.DOWN).doubleValue();
     }
 
 

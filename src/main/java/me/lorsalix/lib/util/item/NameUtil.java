@@ -8,9 +8,12 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.bukkit.Material;
+
 /**
  * A utility with only static members. It holds two lookup tables, filled once when the class
- * initializes, and two private decoders that turn Base64 text back into strings. Nothing in the
+ * initializes, three private decoders that turn Base64 text back into strings, and the two
+ * lookups clientName and toChinese that read the tables. Nothing in the
  * methods here writes clientNameIndexes after the static initializer has run.
  */
 public class NameUtil {
@@ -23,7 +26,7 @@ public class NameUtil {
     private static int[] clientNameIndexes;
 
     static {
-        // Order matters here. Both decoders index into clientNameIndexes, so the array must exist
+        // Order matters here. The decoders index into clientNameIndexes, so the array must exist
         // before anything calls them. If initStringTable ran first and reached a decoder, the
         // array would still be null. The resulting NullPointerException would surface as
         // ExceptionInInitializerError and leave the class unusable.
@@ -1036,4 +1039,4129 @@ public class NameUtil {
         return String.valueOf(result);
     }
 
+
+    private static void initStringTable() {
+        stringTable = new String[clientNameIndexes[874]];
+        stringTable[clientNameIndexes[0]] = decryptDes("", "");
+        stringTable[clientNameIndexes[1]] = decodeXor("", "");
+        stringTable[clientNameIndexes[2]] = decryptString("", "");
+        stringTable[clientNameIndexes[3]] = decodeXor("", "");
+        stringTable[clientNameIndexes[4]] = decodeXor("", "");
+        stringTable[clientNameIndexes[5]] = decryptDes("", "");
+        stringTable[clientNameIndexes[6]] = decryptDes("", "");
+        stringTable[clientNameIndexes[7]] = decryptDes("", "");
+        stringTable[clientNameIndexes[8]] = decryptString("", "");
+        stringTable[clientNameIndexes[9]] = decodeXor("", "");
+        stringTable[clientNameIndexes[10]] = decryptDes("", "");
+        stringTable[clientNameIndexes[11]] = decryptString("", "");
+        stringTable[clientNameIndexes[12]] = decryptString("", "");
+        stringTable[clientNameIndexes[13]] = decodeXor("", "");
+        stringTable[clientNameIndexes[14]] = decodeXor("", "");
+        stringTable[clientNameIndexes[15]] = decryptDes("", "");
+        stringTable[clientNameIndexes[16]] = decryptString("", "");
+        stringTable[clientNameIndexes[17]] = decodeXor("", "");
+        stringTable[clientNameIndexes[18]] = decryptDes("", "");
+        stringTable[clientNameIndexes[19]] = decryptDes("", "");
+        stringTable[clientNameIndexes[20]] = decodeXor("", "");
+        stringTable[clientNameIndexes[21]] = decryptDes("", "");
+        stringTable[clientNameIndexes[22]] = decodeXor("", "");
+        stringTable[clientNameIndexes[23]] = decodeXor("", "");
+        stringTable[clientNameIndexes[24]] = decryptDes("", "");
+        stringTable[clientNameIndexes[25]] = decryptString("", "");
+        stringTable[clientNameIndexes[26]] = decryptDes("", "");
+        stringTable[clientNameIndexes[27]] = decryptDes("", "");
+        stringTable[clientNameIndexes[28]] = decryptDes("", "");
+        stringTable[clientNameIndexes[29]] = decryptString("", "");
+        stringTable[clientNameIndexes[30]] = decryptString("", "");
+        stringTable[clientNameIndexes[31]] = decodeXor("", "");
+        stringTable[clientNameIndexes[32]] = decryptString("", "");
+        stringTable[clientNameIndexes[33]] = decryptString("", "");
+        stringTable[clientNameIndexes[34]] = decryptDes("", "");
+        stringTable[clientNameIndexes[35]] = decryptString("", "");
+        stringTable[clientNameIndexes[36]] = decryptDes("", "");
+        stringTable[clientNameIndexes[37]] = decryptString("", "");
+        stringTable[clientNameIndexes[38]] = decodeXor("", "");
+        stringTable[clientNameIndexes[39]] = decodeXor("", "");
+        stringTable[clientNameIndexes[40]] = decryptString("", "");
+        stringTable[clientNameIndexes[41]] = decodeXor("", "");
+        stringTable[clientNameIndexes[42]] = decodeXor("", "");
+        stringTable[clientNameIndexes[43]] = decryptDes("", "");
+        stringTable[clientNameIndexes[44]] = decodeXor("", "");
+        stringTable[clientNameIndexes[45]] = decryptDes("", "");
+        stringTable[clientNameIndexes[46]] = decryptString("", "");
+        stringTable[clientNameIndexes[47]] = decodeXor("", "");
+        stringTable[clientNameIndexes[48]] = decryptString("", "");
+        stringTable[clientNameIndexes[49]] = decodeXor("", "");
+        stringTable[clientNameIndexes[50]] = decodeXor("", "");
+        stringTable[clientNameIndexes[51]] = decryptDes("", "");
+        stringTable[clientNameIndexes[52]] = decodeXor("", "");
+        stringTable[clientNameIndexes[53]] = decryptString("", "");
+        stringTable[clientNameIndexes[54]] = decryptDes("", "");
+        stringTable[clientNameIndexes[55]] = decryptString("", "");
+        stringTable[clientNameIndexes[56]] = decryptDes("", "");
+        stringTable[clientNameIndexes[57]] = decryptDes("", "");
+        stringTable[clientNameIndexes[58]] = decryptString("", "");
+        stringTable[clientNameIndexes[59]] = decryptString("", "");
+        stringTable[clientNameIndexes[60]] = decryptDes("", "");
+        stringTable[clientNameIndexes[61]] = decryptDes("", "");
+        stringTable[clientNameIndexes[62]] = decodeXor("", "");
+        stringTable[clientNameIndexes[63]] = decodeXor("", "");
+        stringTable[clientNameIndexes[64]] = decodeXor("", "");
+        stringTable[clientNameIndexes[65]] = decodeXor("", "");
+        stringTable[clientNameIndexes[66]] = decryptDes("", "");
+        stringTable[clientNameIndexes[67]] = decodeXor("", "");
+        stringTable[clientNameIndexes[68]] = decryptString("", "");
+        stringTable[clientNameIndexes[69]] = decryptString("", "");
+        stringTable[clientNameIndexes[70]] = decodeXor("", "");
+        stringTable[clientNameIndexes[71]] = decryptDes("", "");
+        stringTable[clientNameIndexes[72]] = decryptDes("", "");
+        stringTable[clientNameIndexes[73]] = decryptString("", "");
+        stringTable[clientNameIndexes[74]] = decryptDes("", "");
+        stringTable[clientNameIndexes[75]] = decryptDes("", "");
+        stringTable[clientNameIndexes[76]] = decodeXor("", "");
+        stringTable[clientNameIndexes[77]] = decodeXor("", "");
+        stringTable[clientNameIndexes[78]] = decryptDes("", "");
+        stringTable[clientNameIndexes[79]] = decodeXor("", "");
+        stringTable[clientNameIndexes[80]] = decryptString("", "");
+        stringTable[clientNameIndexes[81]] = decryptDes("", "");
+        stringTable[clientNameIndexes[82]] = decryptDes("", "");
+        stringTable[clientNameIndexes[83]] = decodeXor("", "");
+        stringTable[clientNameIndexes[84]] = decodeXor("", "");
+        stringTable[clientNameIndexes[85]] = decodeXor("", "");
+        stringTable[clientNameIndexes[86]] = decryptString("", "");
+        stringTable[clientNameIndexes[87]] = decryptString("", "");
+        stringTable[clientNameIndexes[88]] = decryptString("", "");
+        stringTable[clientNameIndexes[89]] = decodeXor("", "");
+        stringTable[clientNameIndexes[90]] = decryptDes("", "");
+        stringTable[clientNameIndexes[91]] = decryptDes("", "");
+        stringTable[clientNameIndexes[92]] = decryptString("", "");
+        stringTable[clientNameIndexes[93]] = decryptString("", "");
+        stringTable[clientNameIndexes[94]] = decryptString("", "");
+        stringTable[clientNameIndexes[95]] = decryptDes("", "");
+        stringTable[clientNameIndexes[96]] = decryptDes("", "");
+        stringTable[clientNameIndexes[97]] = decryptDes("", "");
+        stringTable[clientNameIndexes[98]] = decodeXor("", "");
+        stringTable[clientNameIndexes[99]] = decodeXor("", "");
+        stringTable[clientNameIndexes[100]] = decryptString("", "");
+        stringTable[clientNameIndexes[101]] = decryptString("", "");
+        stringTable[clientNameIndexes[102]] = decodeXor("", "");
+        stringTable[clientNameIndexes[103]] = decryptString("", "");
+        stringTable[clientNameIndexes[104]] = decryptDes("", "");
+        stringTable[clientNameIndexes[105]] = decodeXor("", "");
+        stringTable[clientNameIndexes[106]] = decryptString("", "");
+        stringTable[clientNameIndexes[107]] = decodeXor("", "");
+        stringTable[clientNameIndexes[108]] = decodeXor("", "");
+        stringTable[clientNameIndexes[109]] = decryptString("", "");
+        stringTable[clientNameIndexes[110]] = decodeXor("", "");
+        stringTable[clientNameIndexes[111]] = decodeXor("", "");
+        stringTable[clientNameIndexes[112]] = decryptDes("", "");
+        stringTable[clientNameIndexes[113]] = decryptDes("", "");
+        stringTable[clientNameIndexes[114]] = decodeXor("", "");
+        stringTable[clientNameIndexes[115]] = decodeXor("", "");
+        stringTable[clientNameIndexes[116]] = decryptDes("", "");
+        stringTable[clientNameIndexes[117]] = decodeXor("", "");
+        stringTable[clientNameIndexes[118]] = decryptDes("", "");
+        stringTable[clientNameIndexes[119]] = decodeXor("", "");
+        stringTable[clientNameIndexes[120]] = decryptDes("", "");
+        stringTable[clientNameIndexes[121]] = decodeXor("", "");
+        stringTable[clientNameIndexes[122]] = decryptString("", "");
+        stringTable[clientNameIndexes[123]] = decryptDes("", "");
+        stringTable[clientNameIndexes[124]] = decryptString("", "");
+        stringTable[clientNameIndexes[125]] = decodeXor("", "");
+        stringTable[clientNameIndexes[126]] = decryptDes("", "");
+        stringTable[clientNameIndexes[127]] = decryptString("", "");
+        stringTable[clientNameIndexes[128]] = decryptString("", "");
+        stringTable[clientNameIndexes[129]] = decodeXor("", "");
+        stringTable[clientNameIndexes[130]] = decryptDes("", "");
+        stringTable[clientNameIndexes[131]] = decodeXor("", "");
+        stringTable[clientNameIndexes[132]] = decodeXor("", "");
+        stringTable[clientNameIndexes[133]] = decodeXor("", "");
+        stringTable[clientNameIndexes[134]] = decryptString("", "");
+        stringTable[clientNameIndexes[135]] = decryptDes("", "");
+        stringTable[clientNameIndexes[136]] = decryptString("", "");
+        stringTable[clientNameIndexes[137]] = decryptString("", "");
+        stringTable[clientNameIndexes[138]] = decryptDes("", "");
+        stringTable[clientNameIndexes[139]] = decryptString("", "");
+        stringTable[clientNameIndexes[140]] = decodeXor("", "");
+        stringTable[clientNameIndexes[141]] = decodeXor("", "");
+        stringTable[clientNameIndexes[142]] = decodeXor("", "");
+        stringTable[clientNameIndexes[143]] = decryptString("", "");
+        stringTable[clientNameIndexes[144]] = decodeXor("", "");
+        stringTable[clientNameIndexes[145]] = decodeXor("", "");
+        stringTable[clientNameIndexes[146]] = decodeXor("", "");
+        stringTable[clientNameIndexes[147]] = decryptString("", "");
+        stringTable[clientNameIndexes[148]] = decodeXor("", "");
+        stringTable[clientNameIndexes[149]] = decryptString("", "");
+        stringTable[clientNameIndexes[150]] = decryptDes("", "");
+        stringTable[clientNameIndexes[151]] = decryptString("", "");
+        stringTable[clientNameIndexes[152]] = decryptString("", "");
+        stringTable[clientNameIndexes[153]] = decryptDes("", "");
+        stringTable[clientNameIndexes[154]] = decryptDes("", "");
+        stringTable[clientNameIndexes[155]] = decryptDes("", "");
+        stringTable[clientNameIndexes[156]] = decryptDes("", "");
+        stringTable[clientNameIndexes[157]] = decryptDes("", "");
+        stringTable[clientNameIndexes[158]] = decryptDes("", "");
+        stringTable[clientNameIndexes[159]] = decodeXor("", "");
+        stringTable[clientNameIndexes[160]] = decodeXor("", "");
+        stringTable[clientNameIndexes[161]] = decryptDes("", "");
+        stringTable[clientNameIndexes[162]] = decodeXor("", "");
+        stringTable[clientNameIndexes[163]] = decodeXor("", "");
+        stringTable[clientNameIndexes[164]] = decryptString("", "");
+        stringTable[clientNameIndexes[165]] = decryptString("", "");
+        stringTable[clientNameIndexes[166]] = decryptDes("", "");
+        stringTable[clientNameIndexes[167]] = decryptString("", "");
+        stringTable[clientNameIndexes[168]] = decryptString("", "");
+        stringTable[clientNameIndexes[169]] = decryptDes("", "");
+        stringTable[clientNameIndexes[170]] = decodeXor("", "");
+        stringTable[clientNameIndexes[171]] = decryptString("", "");
+        stringTable[clientNameIndexes[172]] = decryptDes("", "");
+        stringTable[clientNameIndexes[173]] = decryptDes("", "");
+        stringTable[clientNameIndexes[174]] = decodeXor("", "");
+        stringTable[clientNameIndexes[175]] = decryptString("", "");
+        stringTable[clientNameIndexes[176]] = decodeXor("", "");
+        stringTable[clientNameIndexes[177]] = decryptDes("", "");
+        stringTable[clientNameIndexes[178]] = decryptString("", "");
+        stringTable[clientNameIndexes[179]] = decryptString("", "");
+        stringTable[clientNameIndexes[180]] = decryptDes("", "");
+        stringTable[clientNameIndexes[181]] = decryptDes("", "");
+        stringTable[clientNameIndexes[182]] = decryptDes("", "");
+        stringTable[clientNameIndexes[183]] = decryptString("", "");
+        stringTable[clientNameIndexes[184]] = decryptString("", "");
+        stringTable[clientNameIndexes[185]] = decryptDes("", "");
+        stringTable[clientNameIndexes[186]] = decryptString("", "");
+        stringTable[clientNameIndexes[187]] = decryptDes("", "");
+        stringTable[clientNameIndexes[188]] = decryptString("", "");
+        stringTable[clientNameIndexes[189]] = decryptDes("", "");
+        stringTable[clientNameIndexes[190]] = decryptDes("", "");
+        stringTable[clientNameIndexes[191]] = decodeXor("", "");
+        stringTable[clientNameIndexes[192]] = decryptString("", "");
+        stringTable[clientNameIndexes[193]] = decryptDes("", "");
+        stringTable[clientNameIndexes[194]] = decryptString("", "");
+        stringTable[clientNameIndexes[195]] = decryptString("", "");
+        stringTable[clientNameIndexes[196]] = decodeXor("", "");
+        stringTable[clientNameIndexes[197]] = decryptString("", "");
+        stringTable[clientNameIndexes[198]] = decryptString("", "");
+        stringTable[clientNameIndexes[199]] = decryptString("", "");
+        stringTable[clientNameIndexes[200]] = decodeXor("", "");
+        stringTable[clientNameIndexes[201]] = decryptDes("", "");
+        stringTable[clientNameIndexes[202]] = decryptString("", "");
+        stringTable[clientNameIndexes[203]] = decodeXor("", "");
+        stringTable[clientNameIndexes[204]] = decryptString("", "");
+        stringTable[clientNameIndexes[205]] = decryptString("", "");
+        stringTable[clientNameIndexes[206]] = decryptDes("", "");
+        stringTable[clientNameIndexes[207]] = decodeXor("", "");
+        stringTable[clientNameIndexes[208]] = decodeXor("", "");
+        stringTable[clientNameIndexes[209]] = decryptDes("", "");
+        stringTable[clientNameIndexes[210]] = decryptDes("", "");
+        stringTable[clientNameIndexes[211]] = decodeXor("", "");
+        stringTable[clientNameIndexes[212]] = decodeXor("", "");
+        stringTable[clientNameIndexes[213]] = decryptString("", "");
+        stringTable[clientNameIndexes[214]] = decryptString("", "");
+        stringTable[clientNameIndexes[215]] = decodeXor("", "");
+        stringTable[clientNameIndexes[216]] = decodeXor("", "");
+        stringTable[clientNameIndexes[217]] = decryptDes("", "");
+        stringTable[clientNameIndexes[218]] = decryptDes("", "");
+        stringTable[clientNameIndexes[219]] = decryptString("", "");
+        stringTable[clientNameIndexes[220]] = decodeXor("", "");
+        stringTable[clientNameIndexes[221]] = decryptDes("", "");
+        stringTable[clientNameIndexes[222]] = decryptDes("", "");
+        stringTable[clientNameIndexes[223]] = decryptDes("", "");
+        stringTable[clientNameIndexes[224]] = decodeXor("", "");
+        stringTable[clientNameIndexes[225]] = decryptDes("", "");
+        stringTable[clientNameIndexes[226]] = decryptDes("", "");
+        stringTable[clientNameIndexes[227]] = decodeXor("", "");
+        stringTable[clientNameIndexes[228]] = decodeXor("", "");
+        stringTable[clientNameIndexes[229]] = decodeXor("", "");
+        stringTable[clientNameIndexes[230]] = decryptDes("", "");
+        stringTable[clientNameIndexes[231]] = decryptDes("", "");
+        stringTable[clientNameIndexes[232]] = decodeXor("", "");
+        stringTable[clientNameIndexes[233]] = decryptDes("", "");
+        stringTable[clientNameIndexes[234]] = decryptDes("", "");
+        stringTable[clientNameIndexes[235]] = decryptDes("", "");
+        stringTable[clientNameIndexes[236]] = decodeXor("", "");
+        stringTable[clientNameIndexes[237]] = decryptDes("", "");
+        stringTable[clientNameIndexes[238]] = decodeXor("", "");
+        stringTable[clientNameIndexes[239]] = decryptDes("", "");
+        stringTable[clientNameIndexes[240]] = decodeXor("", "");
+        stringTable[clientNameIndexes[241]] = decryptString("", "");
+        stringTable[clientNameIndexes[242]] = decodeXor("", "");
+        stringTable[clientNameIndexes[243]] = decryptDes("", "");
+        stringTable[clientNameIndexes[244]] = decodeXor("", "");
+        stringTable[clientNameIndexes[245]] = decryptString("", "");
+        stringTable[clientNameIndexes[246]] = decodeXor("", "");
+        stringTable[clientNameIndexes[247]] = decryptString("", "");
+        stringTable[clientNameIndexes[248]] = decryptString("", "");
+        stringTable[clientNameIndexes[249]] = decryptDes("", "");
+        stringTable[clientNameIndexes[250]] = decodeXor("", "");
+        stringTable[clientNameIndexes[251]] = decodeXor("", "");
+        stringTable[clientNameIndexes[252]] = decryptDes("", "");
+        stringTable[clientNameIndexes[253]] = decodeXor("", "");
+        stringTable[clientNameIndexes[254]] = decryptDes("", "");
+        stringTable[clientNameIndexes[255]] = decryptDes("", "");
+        stringTable[clientNameIndexes[256]] = decodeXor("", "");
+        stringTable[clientNameIndexes[257]] = decryptString("", "");
+        stringTable[clientNameIndexes[258]] = decodeXor("", "");
+        stringTable[clientNameIndexes[259]] = decryptDes("", "");
+        stringTable[clientNameIndexes[260]] = decryptString("", "");
+        stringTable[clientNameIndexes[261]] = decodeXor("", "");
+        stringTable[clientNameIndexes[262]] = decryptDes("", "");
+        stringTable[clientNameIndexes[263]] = decryptDes("", "");
+        stringTable[clientNameIndexes[264]] = decryptString("", "");
+        stringTable[clientNameIndexes[265]] = decryptDes("", "");
+        stringTable[clientNameIndexes[266]] = decryptString("", "");
+        stringTable[clientNameIndexes[267]] = decryptString("", "");
+        stringTable[clientNameIndexes[268]] = decryptString("", "");
+        stringTable[clientNameIndexes[269]] = decryptDes("", "");
+        stringTable[clientNameIndexes[270]] = decodeXor("", "");
+        stringTable[clientNameIndexes[271]] = decryptDes("", "");
+        stringTable[clientNameIndexes[272]] = decodeXor("", "");
+        stringTable[clientNameIndexes[273]] = decryptString("", "");
+        stringTable[clientNameIndexes[274]] = decryptDes("", "");
+        stringTable[clientNameIndexes[275]] = decryptString("", "");
+        stringTable[clientNameIndexes[276]] = decodeXor("", "");
+        stringTable[clientNameIndexes[277]] = decodeXor("", "");
+        stringTable[clientNameIndexes[278]] = decryptString("", "");
+        stringTable[clientNameIndexes[279]] = decodeXor("", "");
+        stringTable[clientNameIndexes[280]] = decryptString("", "");
+        stringTable[clientNameIndexes[281]] = decryptString("", "");
+        stringTable[clientNameIndexes[282]] = decryptDes("", "");
+        stringTable[clientNameIndexes[283]] = decryptDes("", "");
+        stringTable[clientNameIndexes[284]] = decryptDes("", "");
+        stringTable[clientNameIndexes[285]] = decryptDes("", "");
+        stringTable[clientNameIndexes[286]] = decodeXor("", "");
+        stringTable[clientNameIndexes[287]] = decryptDes("", "");
+        stringTable[clientNameIndexes[288]] = decryptString("", "");
+        stringTable[clientNameIndexes[289]] = decryptString("", "");
+        stringTable[clientNameIndexes[290]] = decryptDes("", "");
+        stringTable[clientNameIndexes[291]] = decryptString("", "");
+        stringTable[clientNameIndexes[292]] = decryptDes("", "");
+        stringTable[clientNameIndexes[293]] = decryptString("", "");
+        stringTable[clientNameIndexes[294]] = decodeXor("", "");
+        stringTable[clientNameIndexes[295]] = decryptString("", "");
+        stringTable[clientNameIndexes[296]] = decodeXor("", "");
+        stringTable[clientNameIndexes[297]] = decodeXor("", "");
+        stringTable[clientNameIndexes[298]] = decodeXor("", "");
+        stringTable[clientNameIndexes[299]] = decryptString("", "");
+        stringTable[clientNameIndexes[300]] = decodeXor("", "");
+        stringTable[clientNameIndexes[301]] = decodeXor("", "");
+        stringTable[clientNameIndexes[302]] = decryptString("", "");
+        stringTable[clientNameIndexes[303]] = decodeXor("", "");
+        stringTable[clientNameIndexes[304]] = decryptDes("", "");
+        stringTable[clientNameIndexes[305]] = decryptDes("", "");
+        stringTable[clientNameIndexes[306]] = decodeXor("", "");
+        stringTable[clientNameIndexes[307]] = decryptDes("", "");
+        stringTable[clientNameIndexes[308]] = decryptString("", "");
+        stringTable[clientNameIndexes[309]] = decryptDes("", "");
+        stringTable[clientNameIndexes[310]] = decryptDes("", "");
+        stringTable[clientNameIndexes[311]] = decryptDes("", "");
+        stringTable[clientNameIndexes[312]] = decryptString("", "");
+        stringTable[clientNameIndexes[313]] = decodeXor("", "");
+        stringTable[clientNameIndexes[314]] = decodeXor("", "");
+        stringTable[clientNameIndexes[315]] = decodeXor("", "");
+        stringTable[clientNameIndexes[316]] = decodeXor("", "");
+        stringTable[clientNameIndexes[317]] = decryptString("", "");
+        stringTable[clientNameIndexes[318]] = decodeXor("", "");
+        stringTable[clientNameIndexes[319]] = decryptDes("", "");
+        stringTable[clientNameIndexes[320]] = decryptString("", "");
+        stringTable[clientNameIndexes[321]] = decryptDes("", "");
+        stringTable[clientNameIndexes[322]] = decryptDes("", "");
+        stringTable[clientNameIndexes[323]] = decryptDes("", "");
+        stringTable[clientNameIndexes[324]] = decryptDes("", "");
+        stringTable[clientNameIndexes[325]] = decryptString("", "");
+        stringTable[clientNameIndexes[326]] = decodeXor("", "");
+        stringTable[clientNameIndexes[327]] = decryptString("", "");
+        stringTable[clientNameIndexes[328]] = decryptString("", "");
+        stringTable[clientNameIndexes[329]] = decryptString("", "");
+        stringTable[clientNameIndexes[330]] = decryptString("", "");
+        stringTable[clientNameIndexes[331]] = decryptString("", "");
+        stringTable[clientNameIndexes[332]] = decryptDes("", "");
+        stringTable[clientNameIndexes[333]] = decryptDes("", "");
+        stringTable[clientNameIndexes[334]] = decryptDes("", "");
+        stringTable[clientNameIndexes[335]] = decryptDes("", "");
+        stringTable[clientNameIndexes[336]] = decryptString("", "");
+        stringTable[clientNameIndexes[337]] = decryptDes("", "");
+        stringTable[clientNameIndexes[338]] = decryptDes("", "");
+        stringTable[clientNameIndexes[339]] = decodeXor("", "");
+        stringTable[clientNameIndexes[340]] = decryptDes("", "");
+        stringTable[clientNameIndexes[341]] = decryptDes("", "");
+        stringTable[clientNameIndexes[342]] = decodeXor("", "");
+        stringTable[clientNameIndexes[343]] = decodeXor("", "");
+        stringTable[clientNameIndexes[344]] = decryptString("", "");
+        stringTable[clientNameIndexes[345]] = decryptString("", "");
+        stringTable[clientNameIndexes[346]] = decodeXor("", "");
+        stringTable[clientNameIndexes[347]] = decryptString("", "");
+        stringTable[clientNameIndexes[348]] = decryptString("", "");
+        stringTable[clientNameIndexes[349]] = decryptString("", "");
+        stringTable[clientNameIndexes[350]] = decryptString("", "");
+        stringTable[clientNameIndexes[351]] = decryptDes("", "");
+        stringTable[clientNameIndexes[352]] = decryptDes("", "");
+        stringTable[clientNameIndexes[353]] = decodeXor("", "");
+        stringTable[clientNameIndexes[354]] = decryptString("", "");
+        stringTable[clientNameIndexes[355]] = decodeXor("", "");
+        stringTable[clientNameIndexes[356]] = decodeXor("", "");
+        stringTable[clientNameIndexes[357]] = decryptDes("", "");
+        stringTable[clientNameIndexes[358]] = decryptString("", "");
+        stringTable[clientNameIndexes[359]] = decryptDes("", "");
+        stringTable[clientNameIndexes[360]] = decryptDes("", "");
+        stringTable[clientNameIndexes[361]] = decodeXor("", "");
+        stringTable[clientNameIndexes[362]] = decodeXor("", "");
+        stringTable[clientNameIndexes[363]] = decryptString("", "");
+        stringTable[clientNameIndexes[364]] = decryptString("", "");
+        stringTable[clientNameIndexes[365]] = decryptDes("", "");
+        stringTable[clientNameIndexes[366]] = decodeXor("", "");
+        stringTable[clientNameIndexes[367]] = decodeXor("", "");
+        stringTable[clientNameIndexes[368]] = decryptString("", "");
+        stringTable[clientNameIndexes[369]] = decryptString("", "");
+        stringTable[clientNameIndexes[370]] = decryptString("", "");
+        stringTable[clientNameIndexes[371]] = decodeXor("", "");
+        stringTable[clientNameIndexes[372]] = decryptString("", "");
+        stringTable[clientNameIndexes[373]] = decryptString("", "");
+        stringTable[clientNameIndexes[374]] = decryptString("", "");
+        stringTable[clientNameIndexes[375]] = decodeXor("", "");
+        stringTable[clientNameIndexes[376]] = decodeXor("", "");
+        stringTable[clientNameIndexes[377]] = decodeXor("", "");
+        stringTable[clientNameIndexes[378]] = decryptString("", "");
+        stringTable[clientNameIndexes[379]] = decodeXor("", "");
+        stringTable[clientNameIndexes[380]] = decodeXor("", "");
+        stringTable[clientNameIndexes[381]] = decryptDes("", "");
+        stringTable[clientNameIndexes[382]] = decodeXor("", "");
+        stringTable[clientNameIndexes[383]] = decryptDes("", "");
+        stringTable[clientNameIndexes[384]] = decryptDes("", "");
+        stringTable[clientNameIndexes[385]] = decryptString("", "");
+        stringTable[clientNameIndexes[386]] = decodeXor("", "");
+        stringTable[clientNameIndexes[387]] = decodeXor("", "");
+        stringTable[clientNameIndexes[388]] = decodeXor("", "");
+        stringTable[clientNameIndexes[389]] = decodeXor("", "");
+        stringTable[clientNameIndexes[390]] = decryptString("", "");
+        stringTable[clientNameIndexes[391]] = decodeXor("", "");
+        stringTable[clientNameIndexes[392]] = decryptString("", "");
+        stringTable[clientNameIndexes[393]] = decryptString("", "");
+        stringTable[clientNameIndexes[394]] = decryptString("", "");
+        stringTable[clientNameIndexes[395]] = decryptDes("", "");
+        stringTable[clientNameIndexes[396]] = decodeXor("", "");
+        stringTable[clientNameIndexes[397]] = decodeXor("", "");
+        stringTable[clientNameIndexes[398]] = decryptString("", "");
+        stringTable[clientNameIndexes[399]] = decryptString("", "");
+        stringTable[clientNameIndexes[400]] = decryptString("", "");
+        stringTable[clientNameIndexes[401]] = decodeXor("", "");
+        stringTable[clientNameIndexes[402]] = decryptDes("", "");
+        stringTable[clientNameIndexes[403]] = decodeXor("", "");
+        stringTable[clientNameIndexes[404]] = decryptString("", "");
+        stringTable[clientNameIndexes[405]] = decodeXor("", "");
+        stringTable[clientNameIndexes[406]] = decodeXor("", "");
+        stringTable[clientNameIndexes[407]] = decryptString("", "");
+        stringTable[clientNameIndexes[408]] = decryptString("", "");
+        stringTable[clientNameIndexes[409]] = decryptString("", "");
+        stringTable[clientNameIndexes[410]] = decryptDes("", "");
+        stringTable[clientNameIndexes[411]] = decryptString("", "");
+        stringTable[clientNameIndexes[412]] = decryptString("", "");
+        stringTable[clientNameIndexes[413]] = decryptDes("", "");
+        stringTable[clientNameIndexes[414]] = decryptDes("", "");
+        stringTable[clientNameIndexes[415]] = decryptString("", "");
+        stringTable[clientNameIndexes[416]] = decodeXor("", "");
+        stringTable[clientNameIndexes[417]] = decryptDes("", "");
+        stringTable[clientNameIndexes[418]] = decodeXor("", "");
+        stringTable[clientNameIndexes[419]] = decryptDes("", "");
+        stringTable[clientNameIndexes[420]] = decryptDes("", "");
+        stringTable[clientNameIndexes[421]] = decodeXor("", "");
+        stringTable[clientNameIndexes[422]] = decryptString("", "");
+        stringTable[clientNameIndexes[423]] = decodeXor("", "");
+        stringTable[clientNameIndexes[424]] = decryptString("", "");
+        stringTable[clientNameIndexes[425]] = decodeXor("", "");
+        stringTable[clientNameIndexes[426]] = decryptDes("", "");
+        stringTable[clientNameIndexes[427]] = decryptDes("", "");
+        stringTable[clientNameIndexes[428]] = decodeXor("", "");
+        stringTable[clientNameIndexes[429]] = decryptDes("", "");
+        stringTable[clientNameIndexes[430]] = decryptDes("", "");
+        stringTable[clientNameIndexes[431]] = decryptDes("", "");
+        stringTable[clientNameIndexes[432]] = decodeXor("", "");
+        stringTable[clientNameIndexes[433]] = decodeXor("", "");
+        stringTable[clientNameIndexes[434]] = decryptString("", "");
+        stringTable[clientNameIndexes[435]] = decodeXor("", "");
+        stringTable[clientNameIndexes[436]] = decodeXor("", "");
+        stringTable[clientNameIndexes[437]] = decryptString("", "");
+        stringTable[clientNameIndexes[438]] = decryptDes("", "");
+        stringTable[clientNameIndexes[439]] = decodeXor("", "");
+        stringTable[clientNameIndexes[440]] = decryptString("", "");
+        stringTable[clientNameIndexes[441]] = decodeXor("", "");
+        stringTable[clientNameIndexes[442]] = decryptString("", "");
+        stringTable[clientNameIndexes[443]] = decodeXor("", "");
+        stringTable[clientNameIndexes[444]] = decryptDes("", "");
+        stringTable[clientNameIndexes[445]] = decodeXor("", "");
+        stringTable[clientNameIndexes[446]] = decryptDes("", "");
+        stringTable[clientNameIndexes[447]] = decryptString("", "");
+        stringTable[clientNameIndexes[448]] = decodeXor("", "");
+        stringTable[clientNameIndexes[449]] = decryptDes("", "");
+        stringTable[clientNameIndexes[450]] = decryptDes("", "");
+        stringTable[clientNameIndexes[451]] = decodeXor("", "");
+        stringTable[clientNameIndexes[452]] = decryptDes("", "");
+        stringTable[clientNameIndexes[453]] = decryptString("", "");
+        stringTable[clientNameIndexes[454]] = decodeXor("", "");
+        stringTable[clientNameIndexes[455]] = decodeXor("", "");
+        stringTable[clientNameIndexes[456]] = decodeXor("", "");
+        stringTable[clientNameIndexes[457]] = decryptString("", "");
+        stringTable[clientNameIndexes[458]] = decodeXor("", "");
+        stringTable[clientNameIndexes[459]] = decryptString("", "");
+        stringTable[clientNameIndexes[460]] = decodeXor("", "");
+        stringTable[clientNameIndexes[461]] = decodeXor("", "");
+        stringTable[clientNameIndexes[462]] = decodeXor("", "");
+        stringTable[clientNameIndexes[463]] = decryptDes("", "");
+        stringTable[clientNameIndexes[464]] = decryptString("", "");
+        stringTable[clientNameIndexes[465]] = decodeXor("", "");
+        stringTable[clientNameIndexes[466]] = decryptDes("", "");
+        stringTable[clientNameIndexes[467]] = decodeXor("", "");
+        stringTable[clientNameIndexes[468]] = decodeXor("", "");
+        stringTable[clientNameIndexes[469]] = decodeXor("", "");
+        stringTable[clientNameIndexes[470]] = decodeXor("", "");
+        stringTable[clientNameIndexes[471]] = decryptString("", "");
+        stringTable[clientNameIndexes[472]] = decryptString("", "");
+        stringTable[clientNameIndexes[473]] = decryptDes("", "");
+        stringTable[clientNameIndexes[474]] = decryptDes("", "");
+        stringTable[clientNameIndexes[475]] = decryptString("", "");
+        stringTable[clientNameIndexes[476]] = decodeXor("", "");
+        stringTable[clientNameIndexes[477]] = decryptDes("", "");
+        stringTable[clientNameIndexes[478]] = decryptString("", "");
+        stringTable[clientNameIndexes[479]] = decryptDes("", "");
+        stringTable[clientNameIndexes[480]] = decodeXor("", "");
+        stringTable[clientNameIndexes[481]] = decryptString("", "");
+        stringTable[clientNameIndexes[482]] = decryptDes("", "");
+        stringTable[clientNameIndexes[483]] = decodeXor("", "");
+        stringTable[clientNameIndexes[484]] = decodeXor("", "");
+        stringTable[clientNameIndexes[485]] = decryptString("", "");
+        stringTable[clientNameIndexes[486]] = decodeXor("", "");
+        stringTable[clientNameIndexes[487]] = decodeXor("", "");
+        stringTable[clientNameIndexes[488]] = decodeXor("", "");
+        stringTable[clientNameIndexes[489]] = decryptString("", "");
+        stringTable[clientNameIndexes[490]] = decodeXor("", "");
+        stringTable[clientNameIndexes[491]] = decryptDes("", "");
+        stringTable[clientNameIndexes[492]] = decryptString("", "");
+        stringTable[clientNameIndexes[493]] = decryptString("", "");
+        stringTable[clientNameIndexes[494]] = decodeXor("", "");
+        stringTable[clientNameIndexes[495]] = decryptString("", "");
+        stringTable[clientNameIndexes[496]] = decodeXor("", "");
+        stringTable[clientNameIndexes[497]] = decodeXor("", "");
+        stringTable[clientNameIndexes[498]] = decryptDes("", "");
+        stringTable[clientNameIndexes[499]] = decryptDes("", "");
+        stringTable[clientNameIndexes[500]] = decryptDes("", "");
+        stringTable[clientNameIndexes[501]] = decodeXor("", "");
+        stringTable[clientNameIndexes[502]] = decodeXor("", "");
+        stringTable[clientNameIndexes[503]] = decryptDes("", "");
+        stringTable[clientNameIndexes[504]] = decryptDes("", "");
+        stringTable[clientNameIndexes[505]] = decodeXor("", "");
+        stringTable[clientNameIndexes[506]] = decryptString("", "");
+        stringTable[clientNameIndexes[507]] = decodeXor("", "");
+        stringTable[clientNameIndexes[508]] = decryptDes("", "");
+        stringTable[clientNameIndexes[509]] = decryptDes("", "");
+        stringTable[clientNameIndexes[510]] = decryptString("", "");
+        stringTable[clientNameIndexes[511]] = decryptDes("", "");
+        stringTable[clientNameIndexes[512]] = decryptString("", "");
+        stringTable[clientNameIndexes[513]] = decodeXor("", "");
+        stringTable[clientNameIndexes[514]] = decodeXor("", "");
+        stringTable[clientNameIndexes[515]] = decryptDes("", "");
+        stringTable[clientNameIndexes[516]] = decodeXor("", "");
+        stringTable[clientNameIndexes[517]] = decodeXor("", "");
+        stringTable[clientNameIndexes[518]] = decryptString("", "");
+        stringTable[clientNameIndexes[519]] = decryptDes("", "");
+        stringTable[clientNameIndexes[520]] = decodeXor("", "");
+        stringTable[clientNameIndexes[521]] = decryptString("", "");
+        stringTable[clientNameIndexes[522]] = decryptString("", "");
+        stringTable[clientNameIndexes[523]] = decodeXor("", "");
+        stringTable[clientNameIndexes[524]] = decryptString("", "");
+        stringTable[clientNameIndexes[525]] = decodeXor("", "");
+        stringTable[clientNameIndexes[526]] = decryptDes("", "");
+        stringTable[clientNameIndexes[527]] = decryptDes("", "");
+        stringTable[clientNameIndexes[528]] = decryptString("", "");
+        stringTable[clientNameIndexes[529]] = decodeXor("", "");
+        stringTable[clientNameIndexes[530]] = decodeXor("", "");
+        stringTable[clientNameIndexes[531]] = decodeXor("", "");
+        stringTable[clientNameIndexes[532]] = decryptDes("", "");
+        stringTable[clientNameIndexes[533]] = decryptDes("", "");
+        stringTable[clientNameIndexes[534]] = decryptDes("", "");
+        stringTable[clientNameIndexes[535]] = decryptString("", "");
+        stringTable[clientNameIndexes[536]] = decryptString("", "");
+        stringTable[clientNameIndexes[537]] = decryptString("", "");
+        stringTable[clientNameIndexes[538]] = decryptString("", "");
+        stringTable[clientNameIndexes[539]] = decryptDes("", "");
+        stringTable[clientNameIndexes[540]] = decryptString("", "");
+        stringTable[clientNameIndexes[541]] = decodeXor("", "");
+        stringTable[clientNameIndexes[542]] = decodeXor("", "");
+        stringTable[clientNameIndexes[543]] = decryptDes("", "");
+        stringTable[clientNameIndexes[544]] = decryptString("", "");
+        stringTable[clientNameIndexes[545]] = decryptDes("", "");
+        stringTable[clientNameIndexes[546]] = decryptString("", "");
+        stringTable[clientNameIndexes[547]] = decodeXor("", "");
+        stringTable[clientNameIndexes[548]] = decryptString("", "");
+        stringTable[clientNameIndexes[549]] = decodeXor("", "");
+        stringTable[clientNameIndexes[550]] = decryptDes("", "");
+        stringTable[clientNameIndexes[551]] = decryptString("", "");
+        stringTable[clientNameIndexes[552]] = decryptDes("", "");
+        stringTable[clientNameIndexes[553]] = decryptString("", "");
+        stringTable[clientNameIndexes[554]] = decryptDes("", "");
+        stringTable[clientNameIndexes[555]] = decryptString("", "");
+        stringTable[clientNameIndexes[556]] = decodeXor("", "");
+        stringTable[clientNameIndexes[557]] = decryptDes("", "");
+        stringTable[clientNameIndexes[558]] = decodeXor("", "");
+        stringTable[clientNameIndexes[559]] = decryptString("", "");
+        stringTable[clientNameIndexes[560]] = decryptString("", "");
+        stringTable[clientNameIndexes[561]] = decryptString("", "");
+        stringTable[clientNameIndexes[562]] = decryptDes("", "");
+        stringTable[clientNameIndexes[563]] = decodeXor("", "");
+        stringTable[clientNameIndexes[564]] = decryptDes("", "");
+        stringTable[clientNameIndexes[565]] = decodeXor("", "");
+        stringTable[clientNameIndexes[566]] = decodeXor("", "");
+        stringTable[clientNameIndexes[567]] = decryptString("", "");
+        stringTable[clientNameIndexes[568]] = decryptDes("", "");
+        stringTable[clientNameIndexes[569]] = decodeXor("", "");
+        stringTable[clientNameIndexes[570]] = decodeXor("", "");
+        stringTable[clientNameIndexes[571]] = decryptDes("", "");
+        stringTable[clientNameIndexes[572]] = decodeXor("", "");
+        stringTable[clientNameIndexes[573]] = decryptDes("", "");
+        stringTable[clientNameIndexes[574]] = decodeXor("", "");
+        stringTable[clientNameIndexes[575]] = decryptString("", "");
+        stringTable[clientNameIndexes[576]] = decryptDes("", "");
+        stringTable[clientNameIndexes[577]] = decryptString("", "");
+        stringTable[clientNameIndexes[578]] = decryptDes("", "");
+        stringTable[clientNameIndexes[579]] = decodeXor("", "");
+        stringTable[clientNameIndexes[580]] = decodeXor("", "");
+        stringTable[clientNameIndexes[581]] = decryptDes("", "");
+        stringTable[clientNameIndexes[582]] = decryptDes("", "");
+        stringTable[clientNameIndexes[583]] = decryptDes("", "");
+        stringTable[clientNameIndexes[584]] = decryptString("", "");
+        stringTable[clientNameIndexes[585]] = decryptDes("", "");
+        stringTable[clientNameIndexes[586]] = decryptString("", "");
+        stringTable[clientNameIndexes[587]] = decryptString("", "");
+        stringTable[clientNameIndexes[588]] = decryptString("", "");
+        stringTable[clientNameIndexes[589]] = decodeXor("", "");
+        stringTable[clientNameIndexes[590]] = decryptString("", "");
+        stringTable[clientNameIndexes[591]] = decodeXor("", "");
+        stringTable[clientNameIndexes[592]] = decodeXor("", "");
+        stringTable[clientNameIndexes[593]] = decodeXor("", "");
+        stringTable[clientNameIndexes[594]] = decryptString("", "");
+        stringTable[clientNameIndexes[595]] = decryptDes("", "");
+        stringTable[clientNameIndexes[596]] = decryptString("", "");
+        stringTable[clientNameIndexes[597]] = decodeXor("", "");
+        stringTable[clientNameIndexes[598]] = decryptString("", "");
+        stringTable[clientNameIndexes[599]] = decryptDes("", "");
+        stringTable[clientNameIndexes[600]] = decryptString("", "");
+        stringTable[clientNameIndexes[601]] = decryptDes("", "");
+        stringTable[clientNameIndexes[602]] = decodeXor("", "");
+        stringTable[clientNameIndexes[603]] = decodeXor("", "");
+        stringTable[clientNameIndexes[604]] = decryptString("", "");
+        stringTable[clientNameIndexes[605]] = decryptDes("", "");
+        stringTable[clientNameIndexes[606]] = decryptDes("", "");
+        stringTable[clientNameIndexes[607]] = decryptDes("", "");
+        stringTable[clientNameIndexes[608]] = decryptString("", "");
+        stringTable[clientNameIndexes[609]] = decryptDes("", "");
+        stringTable[clientNameIndexes[610]] = decryptString("", "");
+        stringTable[clientNameIndexes[611]] = decryptString("", "");
+        stringTable[clientNameIndexes[612]] = decryptString("", "");
+        stringTable[clientNameIndexes[613]] = decryptDes("", "");
+        stringTable[clientNameIndexes[614]] = decodeXor("", "");
+        stringTable[clientNameIndexes[615]] = decryptDes("", "");
+        stringTable[clientNameIndexes[616]] = decryptDes("", "");
+        stringTable[clientNameIndexes[617]] = decodeXor("", "");
+        stringTable[clientNameIndexes[618]] = decryptString("", "");
+        stringTable[clientNameIndexes[619]] = decryptString("", "");
+        stringTable[clientNameIndexes[620]] = decryptDes("", "");
+        stringTable[clientNameIndexes[621]] = decryptDes("", "");
+        stringTable[clientNameIndexes[622]] = decryptString("", "");
+        stringTable[clientNameIndexes[623]] = decodeXor("", "");
+        stringTable[clientNameIndexes[624]] = decryptString("", "");
+        stringTable[clientNameIndexes[625]] = decryptString("", "");
+        stringTable[clientNameIndexes[626]] = decodeXor("", "");
+        stringTable[clientNameIndexes[627]] = decryptString("", "");
+        stringTable[clientNameIndexes[628]] = decodeXor("", "");
+        stringTable[clientNameIndexes[629]] = decryptDes("", "");
+        stringTable[clientNameIndexes[630]] = decryptString("", "");
+        stringTable[clientNameIndexes[631]] = decryptString("", "");
+        stringTable[clientNameIndexes[632]] = decodeXor("", "");
+        stringTable[clientNameIndexes[633]] = decodeXor("", "");
+        stringTable[clientNameIndexes[634]] = decryptDes("", "");
+        stringTable[clientNameIndexes[635]] = decryptDes("", "");
+        stringTable[clientNameIndexes[636]] = decryptString("", "");
+        stringTable[clientNameIndexes[637]] = decryptString("", "");
+        stringTable[clientNameIndexes[638]] = decryptDes("", "");
+        stringTable[clientNameIndexes[639]] = decodeXor("", "");
+        stringTable[clientNameIndexes[640]] = decryptString("", "");
+        stringTable[clientNameIndexes[641]] = decryptDes("", "");
+        stringTable[clientNameIndexes[642]] = decryptString("", "");
+        stringTable[clientNameIndexes[643]] = decodeXor("", "");
+        stringTable[clientNameIndexes[644]] = decodeXor("", "");
+        stringTable[clientNameIndexes[645]] = decryptDes("", "");
+        stringTable[clientNameIndexes[646]] = decryptDes("", "");
+        stringTable[clientNameIndexes[647]] = decryptDes("", "");
+        stringTable[clientNameIndexes[648]] = decodeXor("", "");
+        stringTable[clientNameIndexes[649]] = decodeXor("", "");
+        stringTable[clientNameIndexes[650]] = decryptString("", "");
+        stringTable[clientNameIndexes[651]] = decryptString("", "");
+        stringTable[clientNameIndexes[652]] = decodeXor("", "");
+        stringTable[clientNameIndexes[653]] = decryptString("", "");
+        stringTable[clientNameIndexes[654]] = decodeXor("", "");
+        stringTable[clientNameIndexes[655]] = decryptString("", "");
+        stringTable[clientNameIndexes[656]] = decryptString("", "");
+        stringTable[clientNameIndexes[657]] = decryptDes("", "");
+        stringTable[clientNameIndexes[658]] = decryptDes("", "");
+        stringTable[clientNameIndexes[659]] = decodeXor("", "");
+        stringTable[clientNameIndexes[660]] = decodeXor("", "");
+        stringTable[clientNameIndexes[661]] = decryptDes("", "");
+        stringTable[clientNameIndexes[662]] = decryptString("", "");
+        stringTable[clientNameIndexes[663]] = decryptDes("", "");
+        stringTable[clientNameIndexes[664]] = decryptString("", "");
+        stringTable[clientNameIndexes[665]] = decodeXor("", "");
+        stringTable[clientNameIndexes[666]] = decryptDes("", "");
+        stringTable[clientNameIndexes[667]] = decodeXor("", "");
+        stringTable[clientNameIndexes[668]] = decryptDes("", "");
+        stringTable[clientNameIndexes[669]] = decodeXor("", "");
+        stringTable[clientNameIndexes[670]] = decodeXor("", "");
+        stringTable[clientNameIndexes[671]] = decryptString("", "");
+        stringTable[clientNameIndexes[672]] = decodeXor("", "");
+        stringTable[clientNameIndexes[673]] = decodeXor("", "");
+        stringTable[clientNameIndexes[674]] = decryptDes("", "");
+        stringTable[clientNameIndexes[675]] = decodeXor("", "");
+        stringTable[clientNameIndexes[676]] = decryptString("", "");
+        stringTable[clientNameIndexes[677]] = decodeXor("", "");
+        stringTable[clientNameIndexes[678]] = decryptDes("", "");
+        stringTable[clientNameIndexes[679]] = decryptDes("", "");
+        stringTable[clientNameIndexes[680]] = decryptDes("", "");
+        stringTable[clientNameIndexes[681]] = decodeXor("", "");
+        stringTable[clientNameIndexes[682]] = decryptString("", "");
+        stringTable[clientNameIndexes[683]] = decryptDes("", "");
+        stringTable[clientNameIndexes[684]] = decryptString("", "");
+        stringTable[clientNameIndexes[685]] = decryptDes("", "");
+        stringTable[clientNameIndexes[686]] = decryptString("", "");
+        stringTable[clientNameIndexes[687]] = decryptString("", "");
+        stringTable[clientNameIndexes[688]] = decryptString("", "");
+        stringTable[clientNameIndexes[689]] = decryptDes("", "");
+        stringTable[clientNameIndexes[690]] = decodeXor("", "");
+        stringTable[clientNameIndexes[691]] = decryptDes("", "");
+        stringTable[clientNameIndexes[692]] = decryptDes("", "");
+        stringTable[clientNameIndexes[693]] = decryptString("", "");
+        stringTable[clientNameIndexes[694]] = decryptString("", "");
+        stringTable[clientNameIndexes[695]] = decodeXor("", "");
+        stringTable[clientNameIndexes[696]] = decodeXor("", "");
+        stringTable[clientNameIndexes[697]] = decodeXor("", "");
+        stringTable[clientNameIndexes[698]] = decryptString("", "");
+        stringTable[clientNameIndexes[699]] = decryptString("", "");
+        stringTable[clientNameIndexes[700]] = decryptDes("", "");
+        stringTable[clientNameIndexes[701]] = decodeXor("", "");
+        stringTable[clientNameIndexes[702]] = decryptString("", "");
+        stringTable[clientNameIndexes[703]] = decodeXor("", "");
+        stringTable[clientNameIndexes[704]] = decryptDes("", "");
+        stringTable[clientNameIndexes[705]] = decryptDes("", "");
+        stringTable[clientNameIndexes[706]] = decryptString("", "");
+        stringTable[clientNameIndexes[707]] = decryptString("", "");
+        stringTable[clientNameIndexes[708]] = decryptString("", "");
+        stringTable[clientNameIndexes[709]] = decodeXor("", "");
+        stringTable[clientNameIndexes[710]] = decodeXor("", "");
+        stringTable[clientNameIndexes[711]] = decryptString("", "");
+        stringTable[clientNameIndexes[712]] = decryptString("", "");
+        stringTable[clientNameIndexes[713]] = decodeXor("", "");
+        stringTable[clientNameIndexes[714]] = decryptDes("", "");
+        stringTable[clientNameIndexes[715]] = decodeXor("", "");
+        stringTable[clientNameIndexes[716]] = decryptDes("", "");
+        stringTable[clientNameIndexes[717]] = decodeXor("", "");
+        stringTable[clientNameIndexes[718]] = decryptString("", "");
+        stringTable[clientNameIndexes[719]] = decryptString("", "");
+        stringTable[clientNameIndexes[720]] = decodeXor("", "");
+        stringTable[clientNameIndexes[721]] = decodeXor("", "");
+        stringTable[clientNameIndexes[722]] = decryptDes("", "");
+        stringTable[clientNameIndexes[723]] = decryptDes("", "");
+        stringTable[clientNameIndexes[724]] = decodeXor("", "");
+        stringTable[clientNameIndexes[725]] = decodeXor("", "");
+        stringTable[clientNameIndexes[726]] = decryptDes("", "");
+        stringTable[clientNameIndexes[727]] = decryptString("", "");
+        stringTable[clientNameIndexes[728]] = decryptString("", "");
+        stringTable[clientNameIndexes[729]] = decryptDes("", "");
+        stringTable[clientNameIndexes[730]] = decryptString("", "");
+        stringTable[clientNameIndexes[731]] = decryptDes("", "");
+        stringTable[clientNameIndexes[732]] = decryptString("", "");
+        stringTable[clientNameIndexes[733]] = decryptDes("", "");
+        stringTable[clientNameIndexes[734]] = decryptString("", "");
+        stringTable[clientNameIndexes[735]] = decodeXor("", "");
+        stringTable[clientNameIndexes[736]] = decryptString("", "");
+        stringTable[clientNameIndexes[737]] = decryptString("", "");
+        stringTable[clientNameIndexes[738]] = decryptDes("", "");
+        stringTable[clientNameIndexes[739]] = decodeXor("", "");
+        stringTable[clientNameIndexes[740]] = decryptString("", "");
+        stringTable[clientNameIndexes[741]] = decryptString("", "");
+        stringTable[clientNameIndexes[742]] = decryptDes("", "");
+        stringTable[clientNameIndexes[743]] = decryptDes("", "");
+        stringTable[clientNameIndexes[744]] = decryptString("", "");
+        stringTable[clientNameIndexes[745]] = decodeXor("", "");
+        stringTable[clientNameIndexes[746]] = decodeXor("", "");
+        stringTable[clientNameIndexes[747]] = decryptDes("", "");
+        stringTable[clientNameIndexes[748]] = decodeXor("", "");
+        stringTable[clientNameIndexes[749]] = decryptDes("", "");
+        stringTable[clientNameIndexes[750]] = decryptDes("", "");
+        stringTable[clientNameIndexes[751]] = decryptString("", "");
+        stringTable[clientNameIndexes[752]] = decryptString("", "");
+        stringTable[clientNameIndexes[753]] = decryptDes("", "");
+        stringTable[clientNameIndexes[754]] = decryptString("", "");
+        stringTable[clientNameIndexes[755]] = decryptString("", "");
+        stringTable[clientNameIndexes[756]] = decodeXor("", "");
+        stringTable[clientNameIndexes[757]] = decryptDes("", "");
+        stringTable[clientNameIndexes[758]] = decryptDes("", "");
+        stringTable[clientNameIndexes[759]] = decryptDes("", "");
+        stringTable[clientNameIndexes[760]] = decryptString("", "");
+        stringTable[clientNameIndexes[761]] = decodeXor("", "");
+        stringTable[clientNameIndexes[762]] = decodeXor("", "");
+        stringTable[clientNameIndexes[763]] = decodeXor("", "");
+        stringTable[clientNameIndexes[764]] = decodeXor("", "");
+        stringTable[clientNameIndexes[765]] = decryptString("", "");
+        stringTable[clientNameIndexes[766]] = decodeXor("", "");
+        stringTable[clientNameIndexes[767]] = decryptString("", "");
+        stringTable[clientNameIndexes[768]] = decryptDes("", "");
+        stringTable[clientNameIndexes[769]] = decodeXor("", "");
+        stringTable[clientNameIndexes[770]] = decryptDes("", "");
+        stringTable[clientNameIndexes[771]] = decryptDes("", "");
+        stringTable[clientNameIndexes[772]] = decryptDes("", "");
+        stringTable[clientNameIndexes[773]] = decryptDes("", "");
+        stringTable[clientNameIndexes[774]] = decryptString("", "");
+        stringTable[clientNameIndexes[775]] = decryptString("", "");
+        stringTable[clientNameIndexes[776]] = decryptDes("", "");
+        stringTable[clientNameIndexes[777]] = decryptDes("", "");
+        stringTable[clientNameIndexes[778]] = decodeXor("", "");
+        stringTable[clientNameIndexes[779]] = decodeXor("", "");
+        stringTable[clientNameIndexes[780]] = decodeXor("", "");
+        stringTable[clientNameIndexes[781]] = decryptString("", "");
+        stringTable[clientNameIndexes[782]] = decryptString("", "");
+        stringTable[clientNameIndexes[783]] = decodeXor("", "");
+        stringTable[clientNameIndexes[784]] = decryptString("", "");
+        stringTable[clientNameIndexes[785]] = decryptDes("", "");
+        stringTable[clientNameIndexes[786]] = decodeXor("", "");
+        stringTable[clientNameIndexes[787]] = decodeXor("", "");
+        stringTable[clientNameIndexes[788]] = decodeXor("", "");
+        stringTable[clientNameIndexes[789]] = decryptDes("", "");
+        stringTable[clientNameIndexes[790]] = decryptDes("", "");
+        stringTable[clientNameIndexes[791]] = decryptDes("", "");
+        stringTable[clientNameIndexes[792]] = decryptDes("", "");
+        stringTable[clientNameIndexes[793]] = decryptDes("", "");
+        stringTable[clientNameIndexes[794]] = decryptDes("", "");
+        stringTable[clientNameIndexes[795]] = decryptDes("", "");
+        stringTable[clientNameIndexes[796]] = decryptString("", "");
+        stringTable[clientNameIndexes[797]] = decodeXor("", "");
+        stringTable[clientNameIndexes[798]] = decryptDes("", "");
+        stringTable[clientNameIndexes[799]] = decryptString("", "");
+        stringTable[clientNameIndexes[800]] = decodeXor("", "");
+        stringTable[clientNameIndexes[801]] = decodeXor("", "");
+        stringTable[clientNameIndexes[802]] = decryptDes("", "");
+        stringTable[clientNameIndexes[803]] = decryptDes("", "");
+        stringTable[clientNameIndexes[804]] = decryptDes("", "");
+        stringTable[clientNameIndexes[805]] = decryptString("", "");
+        stringTable[clientNameIndexes[806]] = decodeXor("", "");
+        stringTable[clientNameIndexes[807]] = decodeXor("", "");
+        stringTable[clientNameIndexes[808]] = decodeXor("", "");
+        stringTable[clientNameIndexes[809]] = decodeXor("", "");
+        stringTable[clientNameIndexes[810]] = decodeXor("", "");
+        stringTable[clientNameIndexes[811]] = decryptString("", "");
+        stringTable[clientNameIndexes[812]] = decryptString("", "");
+        stringTable[clientNameIndexes[813]] = decodeXor("", "");
+        stringTable[clientNameIndexes[814]] = decodeXor("", "");
+        stringTable[clientNameIndexes[815]] = decryptString("", "");
+        stringTable[clientNameIndexes[816]] = decodeXor("", "");
+        stringTable[clientNameIndexes[817]] = decodeXor("", "");
+        stringTable[clientNameIndexes[818]] = decodeXor("", "");
+        stringTable[clientNameIndexes[819]] = decodeXor("", "");
+        stringTable[clientNameIndexes[820]] = decryptString("", "");
+        stringTable[clientNameIndexes[821]] = decryptDes("", "");
+        stringTable[clientNameIndexes[822]] = decodeXor("", "");
+        stringTable[clientNameIndexes[823]] = decryptString("", "");
+        stringTable[clientNameIndexes[824]] = decodeXor("", "");
+        stringTable[clientNameIndexes[825]] = decodeXor("", "");
+        stringTable[clientNameIndexes[826]] = decodeXor("", "");
+        stringTable[clientNameIndexes[827]] = decryptString("", "");
+        stringTable[clientNameIndexes[828]] = decryptDes("", "");
+        stringTable[clientNameIndexes[829]] = decryptString("", "");
+        stringTable[clientNameIndexes[830]] = decryptString("", "");
+        stringTable[clientNameIndexes[831]] = decryptDes("", "");
+        stringTable[clientNameIndexes[832]] = decryptString("", "");
+        stringTable[clientNameIndexes[833]] = decodeXor("", "");
+        stringTable[clientNameIndexes[834]] = decryptString("", "");
+        stringTable[clientNameIndexes[835]] = decryptDes("", "");
+        stringTable[clientNameIndexes[836]] = decryptDes("", "");
+        stringTable[clientNameIndexes[837]] = decryptString("", "");
+        stringTable[clientNameIndexes[838]] = decryptDes("", "");
+        stringTable[clientNameIndexes[839]] = decryptDes("", "");
+        stringTable[clientNameIndexes[840]] = decryptString("", "");
+        stringTable[clientNameIndexes[841]] = decodeXor("", "");
+        stringTable[clientNameIndexes[842]] = decryptString("", "");
+        stringTable[clientNameIndexes[843]] = decryptString("", "");
+        stringTable[clientNameIndexes[844]] = decodeXor("", "");
+        stringTable[clientNameIndexes[845]] = decodeXor("", "");
+        stringTable[clientNameIndexes[846]] = decodeXor("", "");
+        stringTable[clientNameIndexes[847]] = decryptString("", "");
+        stringTable[clientNameIndexes[848]] = decryptString("", "");
+        stringTable[clientNameIndexes[849]] = decryptString("", "");
+        stringTable[clientNameIndexes[850]] = decodeXor("", "");
+        stringTable[clientNameIndexes[851]] = decodeXor("", "");
+        stringTable[clientNameIndexes[852]] = decodeXor("", "");
+        stringTable[clientNameIndexes[853]] = decryptString("", "");
+        stringTable[clientNameIndexes[854]] = decryptDes("", "");
+        stringTable[clientNameIndexes[855]] = decryptDes("", "");
+        stringTable[clientNameIndexes[856]] = decryptString("", "");
+        stringTable[clientNameIndexes[857]] = decryptString("", "");
+        stringTable[clientNameIndexes[858]] = decodeXor("", "");
+        stringTable[clientNameIndexes[859]] = decodeXor("", "");
+        stringTable[clientNameIndexes[860]] = decodeXor("", "");
+        stringTable[clientNameIndexes[861]] = decryptDes("", "");
+        stringTable[clientNameIndexes[862]] = decryptDes("", "");
+        stringTable[clientNameIndexes[863]] = decodeXor("", "");
+        stringTable[clientNameIndexes[864]] = decryptString("", "");
+        stringTable[clientNameIndexes[865]] = decryptString("", "");
+        stringTable[clientNameIndexes[866]] = decryptString("", "");
+        stringTable[clientNameIndexes[867]] = decryptDes("", "");
+        stringTable[clientNameIndexes[868]] = decodeXor("", "");
+        stringTable[clientNameIndexes[869]] = decodeXor("", "");
+        stringTable[clientNameIndexes[870]] = decryptDes("", "");
+        stringTable[clientNameIndexes[871]] = decryptString("", "");
+        stringTable[clientNameIndexes[872]] = decryptString("", "");
+        stringTable[clientNameIndexes[873]] = decodeXor("", "");
+    }
+
+    // Decodes Base64 text and decrypts it with a key made from the digest of the password.
+    private static String decryptString(String text, String password) {
+        try {
+            SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("").digest(password.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(clientNameIndexes[2], key);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(text.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    // Maps a material to its client-side display name; unknown materials fall back to the enum name.
+    public static String clientName(Material material) {
+        // This is a linear scan where the first match wins. Each branch reads slot 463 plus its
+        // zero-based position in the chain: AIR reads 463, STONE reads 464, and RECORD_12, the
+        // 411th, reads 873. The slot numbers are literals, so reordering branches changes no
+        // material's name, only how soon it is found. A material listed twice would only ever use
+        // its first branch. Only the Material is looked at, so data values, damage and colours
+        // never change the result.
+        if (isSameReference(material, Material.AIR)) {
+            return stringTable[clientNameIndexes[463]];
+        }
+        if (isSameReference(material, Material.STONE)) {
+            return stringTable[clientNameIndexes[464]];
+        }
+        if (isSameReference(material, Material.GRASS)) {
+            return stringTable[clientNameIndexes[465]];
+        }
+        if (isSameReference(material, Material.DIRT)) {
+            return stringTable[clientNameIndexes[466]];
+        }
+        if (isSameReference(material, Material.COBBLESTONE)) {
+            return stringTable[clientNameIndexes[467]];
+        }
+        // All wood plank variants share slot 468, because only the Material reaches this method.
+        // The per-wood stairs, fence gates, fences, doors and boats further down are separate
+        // constants with their own slots.
+        if (isSameReference(material, Material.WOOD)) {
+            return stringTable[clientNameIndexes[468]];
+        }
+        if (isSameReference(material, Material.SAPLING)) {
+            return stringTable[clientNameIndexes[469]];
+        }
+        if (isSameReference(material, Material.BEDROCK)) {
+            return stringTable[clientNameIndexes[470]];
+        }
+        if (isSameReference(material, Material.SAND)) {
+            return stringTable[clientNameIndexes[471]];
+        }
+        if (isSameReference(material, Material.GRAVEL)) {
+            return stringTable[clientNameIndexes[472]];
+        }
+        if (isSameReference(material, Material.GOLD_ORE)) {
+            return stringTable[clientNameIndexes[473]];
+        }
+        if (isSameReference(material, Material.IRON_ORE)) {
+            return stringTable[clientNameIndexes[474]];
+        }
+        if (isSameReference(material, Material.COAL_ORE)) {
+            return stringTable[clientNameIndexes[475]];
+        }
+        // Every LOG variant shares slot 476. LOG_2 is a separate constant with its own slot, 586.
+        if (isSameReference(material, Material.LOG)) {
+            return stringTable[clientNameIndexes[476]];
+        }
+        if (isSameReference(material, Material.LEAVES)) {
+            return stringTable[clientNameIndexes[477]];
+        }
+        if (isSameReference(material, Material.SPONGE)) {
+            return stringTable[clientNameIndexes[478]];
+        }
+        if (isSameReference(material, Material.GLASS)) {
+            return stringTable[clientNameIndexes[479]];
+        }
+        if (isSameReference(material, Material.LAPIS_ORE)) {
+            return stringTable[clientNameIndexes[480]];
+        }
+        if (isSameReference(material, Material.LAPIS_BLOCK)) {
+            return stringTable[clientNameIndexes[481]];
+        }
+        if (isSameReference(material, Material.DISPENSER)) {
+            return stringTable[clientNameIndexes[482]];
+        }
+        if (isSameReference(material, Material.SANDSTONE)) {
+            return stringTable[clientNameIndexes[483]];
+        }
+        if (isSameReference(material, Material.NOTE_BLOCK)) {
+            return stringTable[clientNameIndexes[484]];
+        }
+        if (isSameReference(material, Material.POWERED_RAIL)) {
+            return stringTable[clientNameIndexes[485]];
+        }
+        if (isSameReference(material, Material.DETECTOR_RAIL)) {
+            return stringTable[clientNameIndexes[486]];
+        }
+        if (isSameReference(material, Material.PISTON_STICKY_BASE)) {
+            return stringTable[clientNameIndexes[487]];
+        }
+        if (isSameReference(material, Material.WEB)) {
+            return stringTable[clientNameIndexes[488]];
+        }
+        if (isSameReference(material, Material.LONG_GRASS)) {
+            return stringTable[clientNameIndexes[489]];
+        }
+        if (isSameReference(material, Material.DEAD_BUSH)) {
+            return stringTable[clientNameIndexes[490]];
+        }
+        if (isSameReference(material, Material.PISTON_BASE)) {
+            return stringTable[clientNameIndexes[491]];
+        }
+        if (isSameReference(material, Material.WOOL)) {
+            // Every wool colour gets the same string from slot 492, since the colour is not part
+            // of the Material.
+            return stringTable[clientNameIndexes[492]];
+        }
+        if (isSameReference(material, Material.YELLOW_FLOWER)) {
+            return stringTable[clientNameIndexes[493]];
+        }
+        if (isSameReference(material, Material.RED_ROSE)) {
+            return stringTable[clientNameIndexes[494]];
+        }
+        if (isSameReference(material, Material.BROWN_MUSHROOM)) {
+            return stringTable[clientNameIndexes[495]];
+        }
+        if (isSameReference(material, Material.RED_MUSHROOM)) {
+            return stringTable[clientNameIndexes[496]];
+        }
+        if (isSameReference(material, Material.GOLD_BLOCK)) {
+            return stringTable[clientNameIndexes[497]];
+        }
+        if (isSameReference(material, Material.IRON_BLOCK)) {
+            return stringTable[clientNameIndexes[498]];
+        }
+        if (isSameReference(material, Material.STEP)) {
+            return stringTable[clientNameIndexes[499]];
+        }
+        if (isSameReference(material, Material.BRICK)) {
+            return stringTable[clientNameIndexes[500]];
+        }
+        if (isSameReference(material, Material.TNT)) {
+            return stringTable[clientNameIndexes[501]];
+        }
+        if (isSameReference(material, Material.BOOKSHELF)) {
+            return stringTable[clientNameIndexes[502]];
+        }
+        if (isSameReference(material, Material.MOSSY_COBBLESTONE)) {
+            return stringTable[clientNameIndexes[503]];
+        }
+        if (isSameReference(material, Material.OBSIDIAN)) {
+            return stringTable[clientNameIndexes[504]];
+        }
+        if (isSameReference(material, Material.TORCH)) {
+            return stringTable[clientNameIndexes[505]];
+        }
+        if (isSameReference(material, Material.MOB_SPAWNER)) {
+            return stringTable[clientNameIndexes[506]];
+        }
+        if (isSameReference(material, Material.WOOD_STAIRS)) {
+            return stringTable[clientNameIndexes[507]];
+        }
+        if (isSameReference(material, Material.CHEST)) {
+            return stringTable[clientNameIndexes[508]];
+        }
+        if (isSameReference(material, Material.DIAMOND_ORE)) {
+            return stringTable[clientNameIndexes[509]];
+        }
+        if (isSameReference(material, Material.DIAMOND_BLOCK)) {
+            return stringTable[clientNameIndexes[510]];
+        }
+        if (isSameReference(material, Material.WORKBENCH)) {
+            return stringTable[clientNameIndexes[511]];
+        }
+        if (isSameReference(material, Material.SOIL)) {
+            return stringTable[clientNameIndexes[512]];
+        }
+        if (isSameReference(material, Material.FURNACE)) {
+            return stringTable[clientNameIndexes[513]];
+        }
+        if (isSameReference(material, Material.LADDER)) {
+            return stringTable[clientNameIndexes[514]];
+        }
+        if (isSameReference(material, Material.RAILS)) {
+            return stringTable[clientNameIndexes[515]];
+        }
+        if (isSameReference(material, Material.COBBLESTONE_STAIRS)) {
+            return stringTable[clientNameIndexes[516]];
+        }
+        if (isSameReference(material, Material.LEVER)) {
+            return stringTable[clientNameIndexes[517]];
+        }
+        if (isSameReference(material, Material.STONE_PLATE)) {
+            return stringTable[clientNameIndexes[518]];
+        }
+        if (isSameReference(material, Material.WOOD_PLATE)) {
+            return stringTable[clientNameIndexes[519]];
+        }
+        if (isSameReference(material, Material.REDSTONE_ORE)) {
+            return stringTable[clientNameIndexes[520]];
+        }
+        // Only the ON constant of the redstone torch is named in this chain. Any other torch
+        // constant reaches the enum-text fallback at the end.
+        if (isSameReference(material, Material.REDSTONE_TORCH_ON)) {
+            return stringTable[clientNameIndexes[521]];
+        }
+        if (isSameReference(material, Material.STONE_BUTTON)) {
+            return stringTable[clientNameIndexes[522]];
+        }
+        if (isSameReference(material, Material.SNOW)) {
+            return stringTable[clientNameIndexes[523]];
+        }
+        if (isSameReference(material, Material.ICE)) {
+            return stringTable[clientNameIndexes[524]];
+        }
+        if (isSameReference(material, Material.SNOW_BLOCK)) {
+            return stringTable[clientNameIndexes[525]];
+        }
+        if (isSameReference(material, Material.CACTUS)) {
+            return stringTable[clientNameIndexes[526]];
+        }
+        if (isSameReference(material, Material.CLAY)) {
+            return stringTable[clientNameIndexes[527]];
+        }
+        if (isSameReference(material, Material.JUKEBOX)) {
+            return stringTable[clientNameIndexes[528]];
+        }
+        if (isSameReference(material, Material.FENCE)) {
+            return stringTable[clientNameIndexes[529]];
+        }
+        if (isSameReference(material, Material.PUMPKIN)) {
+            return stringTable[clientNameIndexes[530]];
+        }
+        if (isSameReference(material, Material.NETHERRACK)) {
+            return stringTable[clientNameIndexes[531]];
+        }
+        if (isSameReference(material, Material.SOUL_SAND)) {
+            return stringTable[clientNameIndexes[532]];
+        }
+        if (isSameReference(material, Material.GLOWSTONE)) {
+            return stringTable[clientNameIndexes[533]];
+        }
+        if (isSameReference(material, Material.JACK_O_LANTERN)) {
+            return stringTable[clientNameIndexes[534]];
+        }
+        // Stained glass (535), stained clay (583), stained glass pane (584), carpet (595),
+        // concrete (662) and concrete powder (663) work the same way as wool. Each has one slot
+        // shared by all its colours.
+        if (isSameReference(material, Material.STAINED_GLASS)) {
+            return stringTable[clientNameIndexes[535]];
+        }
+        if (isSameReference(material, Material.TRAP_DOOR)) {
+            return stringTable[clientNameIndexes[536]];
+        }
+        if (isSameReference(material, Material.MONSTER_EGGS)) {
+            return stringTable[clientNameIndexes[537]];
+        }
+        if (isSameReference(material, Material.SMOOTH_BRICK)) {
+            return stringTable[clientNameIndexes[538]];
+        }
+        if (isSameReference(material, Material.HUGE_MUSHROOM_1)) {
+            return stringTable[clientNameIndexes[539]];
+        }
+        if (isSameReference(material, Material.HUGE_MUSHROOM_2)) {
+            return stringTable[clientNameIndexes[540]];
+        }
+        if (isSameReference(material, Material.IRON_FENCE)) {
+            return stringTable[clientNameIndexes[541]];
+        }
+        if (isSameReference(material, Material.THIN_GLASS)) {
+            return stringTable[clientNameIndexes[542]];
+        }
+        if (isSameReference(material, Material.MELON_BLOCK)) {
+            return stringTable[clientNameIndexes[543]];
+        }
+        if (isSameReference(material, Material.VINE)) {
+            return stringTable[clientNameIndexes[544]];
+        }
+        if (isSameReference(material, Material.FENCE_GATE)) {
+            return stringTable[clientNameIndexes[545]];
+        }
+        if (isSameReference(material, Material.BRICK_STAIRS)) {
+            return stringTable[clientNameIndexes[546]];
+        }
+        if (isSameReference(material, Material.SMOOTH_STAIRS)) {
+            return stringTable[clientNameIndexes[547]];
+        }
+        if (isSameReference(material, Material.MYCEL)) {
+            return stringTable[clientNameIndexes[548]];
+        }
+        if (isSameReference(material, Material.WATER_LILY)) {
+            return stringTable[clientNameIndexes[549]];
+        }
+        if (isSameReference(material, Material.NETHER_BRICK)) {
+            return stringTable[clientNameIndexes[550]];
+        }
+        if (isSameReference(material, Material.NETHER_FENCE)) {
+            return stringTable[clientNameIndexes[551]];
+        }
+        if (isSameReference(material, Material.NETHER_BRICK_STAIRS)) {
+            return stringTable[clientNameIndexes[552]];
+        }
+        if (isSameReference(material, Material.ENCHANTMENT_TABLE)) {
+            return stringTable[clientNameIndexes[553]];
+        }
+        if (isSameReference(material, Material.ENDER_PORTAL_FRAME)) {
+            return stringTable[clientNameIndexes[554]];
+        }
+        if (isSameReference(material, Material.ENDER_STONE)) {
+            return stringTable[clientNameIndexes[555]];
+        }
+        if (isSameReference(material, Material.DRAGON_EGG)) {
+            return stringTable[clientNameIndexes[556]];
+        }
+        // As with the torch, only the OFF lamp constant is named here.
+        if (isSameReference(material, Material.REDSTONE_LAMP_OFF)) {
+            return stringTable[clientNameIndexes[557]];
+        }
+        if (isSameReference(material, Material.WOOD_STEP)) {
+            return stringTable[clientNameIndexes[558]];
+        }
+        if (isSameReference(material, Material.SANDSTONE_STAIRS)) {
+            return stringTable[clientNameIndexes[559]];
+        }
+        if (isSameReference(material, Material.EMERALD_ORE)) {
+            return stringTable[clientNameIndexes[560]];
+        }
+        if (isSameReference(material, Material.ENDER_CHEST)) {
+            return stringTable[clientNameIndexes[561]];
+        }
+        if (isSameReference(material, Material.TRIPWIRE_HOOK)) {
+            return stringTable[clientNameIndexes[562]];
+        }
+        if (isSameReference(material, Material.EMERALD_BLOCK)) {
+            return stringTable[clientNameIndexes[563]];
+        }
+        if (isSameReference(material, Material.SPRUCE_WOOD_STAIRS)) {
+            return stringTable[clientNameIndexes[564]];
+        }
+        if (isSameReference(material, Material.BIRCH_WOOD_STAIRS)) {
+            return stringTable[clientNameIndexes[565]];
+        }
+        if (isSameReference(material, Material.JUNGLE_WOOD_STAIRS)) {
+            return stringTable[clientNameIndexes[566]];
+        }
+        if (isSameReference(material, Material.COMMAND)) {
+            return stringTable[clientNameIndexes[567]];
+        }
+        if (isSameReference(material, Material.BEACON)) {
+            return stringTable[clientNameIndexes[568]];
+        }
+        if (isSameReference(material, Material.COBBLE_WALL)) {
+            return stringTable[clientNameIndexes[569]];
+        }
+        if (isSameReference(material, Material.WOOD_BUTTON)) {
+            return stringTable[clientNameIndexes[570]];
+        }
+        if (isSameReference(material, Material.ANVIL)) {
+            return stringTable[clientNameIndexes[571]];
+        }
+        if (isSameReference(material, Material.TRAPPED_CHEST)) {
+            return stringTable[clientNameIndexes[572]];
+        }
+        if (isSameReference(material, Material.GOLD_PLATE)) {
+            return stringTable[clientNameIndexes[573]];
+        }
+        if (isSameReference(material, Material.IRON_PLATE)) {
+            return stringTable[clientNameIndexes[574]];
+        }
+        if (isSameReference(material, Material.DAYLIGHT_DETECTOR)) {
+            return stringTable[clientNameIndexes[575]];
+        }
+        if (isSameReference(material, Material.REDSTONE_BLOCK)) {
+            return stringTable[clientNameIndexes[576]];
+        }
+        if (isSameReference(material, Material.QUARTZ_ORE)) {
+            return stringTable[clientNameIndexes[577]];
+        }
+        if (isSameReference(material, Material.HOPPER)) {
+            return stringTable[clientNameIndexes[578]];
+        }
+        if (isSameReference(material, Material.QUARTZ_BLOCK)) {
+            return stringTable[clientNameIndexes[579]];
+        }
+        if (isSameReference(material, Material.QUARTZ_STAIRS)) {
+            return stringTable[clientNameIndexes[580]];
+        }
+        if (isSameReference(material, Material.ACTIVATOR_RAIL)) {
+            return stringTable[clientNameIndexes[581]];
+        }
+        if (isSameReference(material, Material.DROPPER)) {
+            return stringTable[clientNameIndexes[582]];
+        }
+        if (isSameReference(material, Material.STAINED_CLAY)) {
+            return stringTable[clientNameIndexes[583]];
+        }
+        if (isSameReference(material, Material.STAINED_GLASS_PANE)) {
+            return stringTable[clientNameIndexes[584]];
+        }
+        if (isSameReference(material, Material.LEAVES_2)) {
+            return stringTable[clientNameIndexes[585]];
+        }
+        // LOG_2 comes after LEAVES_2 in this chain (slots 586 and 585), the reverse of LOG and
+        // LEAVES at 476 and 477. Either order works because the slots are literal.
+        if (isSameReference(material, Material.LOG_2)) {
+            return stringTable[clientNameIndexes[586]];
+        }
+        if (isSameReference(material, Material.ACACIA_STAIRS)) {
+            return stringTable[clientNameIndexes[587]];
+        }
+        if (isSameReference(material, Material.DARK_OAK_STAIRS)) {
+            return stringTable[clientNameIndexes[588]];
+        }
+        if (isSameReference(material, Material.SLIME_BLOCK)) {
+            return stringTable[clientNameIndexes[589]];
+        }
+        if (isSameReference(material, Material.BARRIER)) {
+            return stringTable[clientNameIndexes[590]];
+        }
+        if (isSameReference(material, Material.IRON_TRAPDOOR)) {
+            return stringTable[clientNameIndexes[591]];
+        }
+        if (isSameReference(material, Material.PRISMARINE)) {
+            return stringTable[clientNameIndexes[592]];
+        }
+        if (isSameReference(material, Material.SEA_LANTERN)) {
+            return stringTable[clientNameIndexes[593]];
+        }
+        if (isSameReference(material, Material.HAY_BLOCK)) {
+            return stringTable[clientNameIndexes[594]];
+        }
+        if (isSameReference(material, Material.CARPET)) {
+            return stringTable[clientNameIndexes[595]];
+        }
+        if (isSameReference(material, Material.HARD_CLAY)) {
+            return stringTable[clientNameIndexes[596]];
+        }
+        if (isSameReference(material, Material.COAL_BLOCK)) {
+            return stringTable[clientNameIndexes[597]];
+        }
+        if (isSameReference(material, Material.PACKED_ICE)) {
+            return stringTable[clientNameIndexes[598]];
+        }
+        if (isSameReference(material, Material.DOUBLE_PLANT)) {
+            return stringTable[clientNameIndexes[599]];
+        }
+        if (isSameReference(material, Material.RED_SANDSTONE)) {
+            return stringTable[clientNameIndexes[600]];
+        }
+        if (isSameReference(material, Material.RED_SANDSTONE_STAIRS)) {
+            return stringTable[clientNameIndexes[601]];
+        }
+        if (isSameReference(material, Material.STONE_SLAB2)) {
+            return stringTable[clientNameIndexes[602]];
+        }
+        if (isSameReference(material, Material.SPRUCE_FENCE_GATE)) {
+            return stringTable[clientNameIndexes[603]];
+        }
+        if (isSameReference(material, Material.BIRCH_FENCE_GATE)) {
+            return stringTable[clientNameIndexes[604]];
+        }
+        if (isSameReference(material, Material.JUNGLE_FENCE_GATE)) {
+            return stringTable[clientNameIndexes[605]];
+        }
+        if (isSameReference(material, Material.DARK_OAK_FENCE_GATE)) {
+            return stringTable[clientNameIndexes[606]];
+        }
+        if (isSameReference(material, Material.ACACIA_FENCE_GATE)) {
+            return stringTable[clientNameIndexes[607]];
+        }
+        if (isSameReference(material, Material.SPRUCE_FENCE)) {
+            return stringTable[clientNameIndexes[608]];
+        }
+        if (isSameReference(material, Material.BIRCH_FENCE)) {
+            return stringTable[clientNameIndexes[609]];
+        }
+        if (isSameReference(material, Material.JUNGLE_FENCE)) {
+            return stringTable[clientNameIndexes[610]];
+        }
+        if (isSameReference(material, Material.DARK_OAK_FENCE)) {
+            return stringTable[clientNameIndexes[611]];
+        }
+        if (isSameReference(material, Material.ACACIA_FENCE)) {
+            return stringTable[clientNameIndexes[612]];
+        }
+        if (isSameReference(material, Material.END_ROD)) {
+            return stringTable[clientNameIndexes[613]];
+        }
+        if (isSameReference(material, Material.CHORUS_PLANT)) {
+            return stringTable[clientNameIndexes[614]];
+        }
+        if (isSameReference(material, Material.CHORUS_FLOWER)) {
+            return stringTable[clientNameIndexes[615]];
+        }
+        if (isSameReference(material, Material.PURPUR_BLOCK)) {
+            return stringTable[clientNameIndexes[616]];
+        }
+        if (isSameReference(material, Material.PURPUR_PILLAR)) {
+            return stringTable[clientNameIndexes[617]];
+        }
+        if (isSameReference(material, Material.PURPUR_STAIRS)) {
+            return stringTable[clientNameIndexes[618]];
+        }
+        if (isSameReference(material, Material.PURPUR_SLAB)) {
+            return stringTable[clientNameIndexes[619]];
+        }
+        if (isSameReference(material, Material.END_BRICKS)) {
+            return stringTable[clientNameIndexes[620]];
+        }
+        if (isSameReference(material, Material.GRASS_PATH)) {
+            return stringTable[clientNameIndexes[621]];
+        }
+        if (isSameReference(material, Material.COMMAND_REPEATING)) {
+            return stringTable[clientNameIndexes[622]];
+        }
+        if (isSameReference(material, Material.COMMAND_CHAIN)) {
+            return stringTable[clientNameIndexes[623]];
+        }
+        if (isSameReference(material, Material.MAGMA)) {
+            return stringTable[clientNameIndexes[624]];
+        }
+        if (isSameReference(material, Material.NETHER_WART_BLOCK)) {
+            return stringTable[clientNameIndexes[625]];
+        }
+        if (isSameReference(material, Material.RED_NETHER_BRICK)) {
+            return stringTable[clientNameIndexes[626]];
+        }
+        if (isSameReference(material, Material.BONE_BLOCK)) {
+            return stringTable[clientNameIndexes[627]];
+        }
+        if (isSameReference(material, Material.STRUCTURE_VOID)) {
+            return stringTable[clientNameIndexes[628]];
+        }
+        if (isSameReference(material, Material.OBSERVER)) {
+            return stringTable[clientNameIndexes[629]];
+        }
+        // Shulker boxes are sixteen separate constants, so unlike wool each colour has its own
+        // slot: 630 through 645, in the order listed.
+        if (isSameReference(material, Material.WHITE_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[630]];
+        }
+        if (isSameReference(material, Material.ORANGE_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[631]];
+        }
+        if (isSameReference(material, Material.MAGENTA_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[632]];
+        }
+        if (isSameReference(material, Material.LIGHT_BLUE_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[633]];
+        }
+        if (isSameReference(material, Material.YELLOW_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[634]];
+        }
+        if (isSameReference(material, Material.LIME_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[635]];
+        }
+        if (isSameReference(material, Material.PINK_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[636]];
+        }
+        if (isSameReference(material, Material.GRAY_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[637]];
+        }
+        if (isSameReference(material, Material.SILVER_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[638]];
+        }
+        if (isSameReference(material, Material.CYAN_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[639]];
+        }
+        if (isSameReference(material, Material.PURPLE_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[640]];
+        }
+        if (isSameReference(material, Material.BLUE_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[641]];
+        }
+        if (isSameReference(material, Material.BROWN_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[642]];
+        }
+        if (isSameReference(material, Material.GREEN_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[643]];
+        }
+        if (isSameReference(material, Material.RED_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[644]];
+        }
+        if (isSameReference(material, Material.BLACK_SHULKER_BOX)) {
+            return stringTable[clientNameIndexes[645]];
+        }
+        // The glazed terracotta colours follow directly after the shulker boxes and take the next
+        // sixteen slots, 646 through 661, in the same colour order.
+        if (isSameReference(material, Material.WHITE_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[646]];
+        }
+        if (isSameReference(material, Material.ORANGE_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[647]];
+        }
+        if (isSameReference(material, Material.MAGENTA_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[648]];
+        }
+        if (isSameReference(material, Material.LIGHT_BLUE_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[649]];
+        }
+        if (isSameReference(material, Material.YELLOW_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[650]];
+        }
+        if (isSameReference(material, Material.LIME_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[651]];
+        }
+        if (isSameReference(material, Material.PINK_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[652]];
+        }
+        if (isSameReference(material, Material.GRAY_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[653]];
+        }
+        if (isSameReference(material, Material.SILVER_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[654]];
+        }
+        if (isSameReference(material, Material.CYAN_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[655]];
+        }
+        if (isSameReference(material, Material.PURPLE_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[656]];
+        }
+        if (isSameReference(material, Material.BLUE_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[657]];
+        }
+        if (isSameReference(material, Material.BROWN_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[658]];
+        }
+        if (isSameReference(material, Material.GREEN_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[659]];
+        }
+        if (isSameReference(material, Material.RED_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[660]];
+        }
+        if (isSameReference(material, Material.BLACK_GLAZED_TERRACOTTA)) {
+            return stringTable[clientNameIndexes[661]];
+        }
+        if (isSameReference(material, Material.CONCRETE)) {
+            return stringTable[clientNameIndexes[662]];
+        }
+        if (isSameReference(material, Material.CONCRETE_POWDER)) {
+            return stringTable[clientNameIndexes[663]];
+        }
+        if (isSameReference(material, Material.STRUCTURE_BLOCK)) {
+            return stringTable[clientNameIndexes[664]];
+        }
+        // The slots continue unbroken here: STRUCTURE_BLOCK reads 664 and IRON_SPADE reads 665.
+        // The whole chain runs from 463 to 873 with no gap or repeat.
+        if (isSameReference(material, Material.IRON_SPADE)) {
+            return stringTable[clientNameIndexes[665]];
+        }
+        if (isSameReference(material, Material.IRON_PICKAXE)) {
+            return stringTable[clientNameIndexes[666]];
+        }
+        if (isSameReference(material, Material.IRON_AXE)) {
+            return stringTable[clientNameIndexes[667]];
+        }
+        if (isSameReference(material, Material.FLINT_AND_STEEL)) {
+            return stringTable[clientNameIndexes[668]];
+        }
+        if (isSameReference(material, Material.APPLE)) {
+            return stringTable[clientNameIndexes[669]];
+        }
+        if (isSameReference(material, Material.BOW)) {
+            return stringTable[clientNameIndexes[670]];
+        }
+        if (isSameReference(material, Material.ARROW)) {
+            return stringTable[clientNameIndexes[671]];
+        }
+        if (isSameReference(material, Material.COAL)) {
+            return stringTable[clientNameIndexes[672]];
+        }
+        if (isSameReference(material, Material.DIAMOND)) {
+            return stringTable[clientNameIndexes[673]];
+        }
+        if (isSameReference(material, Material.IRON_INGOT)) {
+            return stringTable[clientNameIndexes[674]];
+        }
+        if (isSameReference(material, Material.GOLD_INGOT)) {
+            return stringTable[clientNameIndexes[675]];
+        }
+        if (isSameReference(material, Material.IRON_SWORD)) {
+            return stringTable[clientNameIndexes[676]];
+        }
+        if (isSameReference(material, Material.WOOD_SWORD)) {
+            return stringTable[clientNameIndexes[677]];
+        }
+        if (isSameReference(material, Material.WOOD_SPADE)) {
+            return stringTable[clientNameIndexes[678]];
+        }
+        if (isSameReference(material, Material.WOOD_PICKAXE)) {
+            return stringTable[clientNameIndexes[679]];
+        }
+        if (isSameReference(material, Material.WOOD_AXE)) {
+            return stringTable[clientNameIndexes[680]];
+        }
+        if (isSameReference(material, Material.STONE_SWORD)) {
+            return stringTable[clientNameIndexes[681]];
+        }
+        if (isSameReference(material, Material.STONE_SPADE)) {
+            return stringTable[clientNameIndexes[682]];
+        }
+        if (isSameReference(material, Material.STONE_PICKAXE)) {
+            return stringTable[clientNameIndexes[683]];
+        }
+        if (isSameReference(material, Material.STONE_AXE)) {
+            return stringTable[clientNameIndexes[684]];
+        }
+        if (isSameReference(material, Material.DIAMOND_SWORD)) {
+            return stringTable[clientNameIndexes[685]];
+        }
+        if (isSameReference(material, Material.DIAMOND_SPADE)) {
+            return stringTable[clientNameIndexes[686]];
+        }
+        if (isSameReference(material, Material.DIAMOND_PICKAXE)) {
+            return stringTable[clientNameIndexes[687]];
+        }
+        if (isSameReference(material, Material.DIAMOND_AXE)) {
+            return stringTable[clientNameIndexes[688]];
+        }
+        if (isSameReference(material, Material.STICK)) {
+            return stringTable[clientNameIndexes[689]];
+        }
+        if (isSameReference(material, Material.BOWL)) {
+            return stringTable[clientNameIndexes[690]];
+        }
+        if (isSameReference(material, Material.MUSHROOM_SOUP)) {
+            return stringTable[clientNameIndexes[691]];
+        }
+        if (isSameReference(material, Material.GOLD_SWORD)) {
+            return stringTable[clientNameIndexes[692]];
+        }
+        if (isSameReference(material, Material.GOLD_SPADE)) {
+            return stringTable[clientNameIndexes[693]];
+        }
+        if (isSameReference(material, Material.GOLD_PICKAXE)) {
+            return stringTable[clientNameIndexes[694]];
+        }
+        if (isSameReference(material, Material.GOLD_AXE)) {
+            return stringTable[clientNameIndexes[695]];
+        }
+        if (isSameReference(material, Material.STRING)) {
+            return stringTable[clientNameIndexes[696]];
+        }
+        if (isSameReference(material, Material.FEATHER)) {
+            return stringTable[clientNameIndexes[697]];
+        }
+        if (isSameReference(material, Material.SULPHUR)) {
+            return stringTable[clientNameIndexes[698]];
+        }
+        if (isSameReference(material, Material.WOOD_HOE)) {
+            return stringTable[clientNameIndexes[699]];
+        }
+        if (isSameReference(material, Material.STONE_HOE)) {
+            return stringTable[clientNameIndexes[700]];
+        }
+        if (isSameReference(material, Material.IRON_HOE)) {
+            return stringTable[clientNameIndexes[701]];
+        }
+        if (isSameReference(material, Material.DIAMOND_HOE)) {
+            return stringTable[clientNameIndexes[702]];
+        }
+        if (isSameReference(material, Material.GOLD_HOE)) {
+            return stringTable[clientNameIndexes[703]];
+        }
+        if (isSameReference(material, Material.SEEDS)) {
+            return stringTable[clientNameIndexes[704]];
+        }
+        if (isSameReference(material, Material.WHEAT)) {
+            return stringTable[clientNameIndexes[705]];
+        }
+        if (isSameReference(material, Material.BREAD)) {
+            return stringTable[clientNameIndexes[706]];
+        }
+        if (isSameReference(material, Material.LEATHER_HELMET)) {
+            return stringTable[clientNameIndexes[707]];
+        }
+        if (isSameReference(material, Material.LEATHER_CHESTPLATE)) {
+            return stringTable[clientNameIndexes[708]];
+        }
+        if (isSameReference(material, Material.LEATHER_LEGGINGS)) {
+            return stringTable[clientNameIndexes[709]];
+        }
+        if (isSameReference(material, Material.LEATHER_BOOTS)) {
+            return stringTable[clientNameIndexes[710]];
+        }
+        if (isSameReference(material, Material.CHAINMAIL_HELMET)) {
+            return stringTable[clientNameIndexes[711]];
+        }
+        if (isSameReference(material, Material.CHAINMAIL_CHESTPLATE)) {
+            return stringTable[clientNameIndexes[712]];
+        }
+        if (isSameReference(material, Material.CHAINMAIL_LEGGINGS)) {
+            return stringTable[clientNameIndexes[713]];
+        }
+        if (isSameReference(material, Material.CHAINMAIL_BOOTS)) {
+            return stringTable[clientNameIndexes[714]];
+        }
+        if (isSameReference(material, Material.IRON_HELMET)) {
+            return stringTable[clientNameIndexes[715]];
+        }
+        if (isSameReference(material, Material.IRON_CHESTPLATE)) {
+            return stringTable[clientNameIndexes[716]];
+        }
+        if (isSameReference(material, Material.IRON_LEGGINGS)) {
+            return stringTable[clientNameIndexes[717]];
+        }
+        if (isSameReference(material, Material.IRON_BOOTS)) {
+            return stringTable[clientNameIndexes[718]];
+        }
+        if (isSameReference(material, Material.DIAMOND_HELMET)) {
+            return stringTable[clientNameIndexes[719]];
+        }
+        if (isSameReference(material, Material.DIAMOND_CHESTPLATE)) {
+            return stringTable[clientNameIndexes[720]];
+        }
+        if (isSameReference(material, Material.DIAMOND_LEGGINGS)) {
+            return stringTable[clientNameIndexes[721]];
+        }
+        if (isSameReference(material, Material.DIAMOND_BOOTS)) {
+            return stringTable[clientNameIndexes[722]];
+        }
+        if (isSameReference(material, Material.GOLD_HELMET)) {
+            return stringTable[clientNameIndexes[723]];
+        }
+        if (isSameReference(material, Material.GOLD_CHESTPLATE)) {
+            return stringTable[clientNameIndexes[724]];
+        }
+        if (isSameReference(material, Material.GOLD_LEGGINGS)) {
+            return stringTable[clientNameIndexes[725]];
+        }
+        if (isSameReference(material, Material.GOLD_BOOTS)) {
+            return stringTable[clientNameIndexes[726]];
+        }
+        if (isSameReference(material, Material.FLINT)) {
+            return stringTable[clientNameIndexes[727]];
+        }
+        if (isSameReference(material, Material.PORK)) {
+            return stringTable[clientNameIndexes[728]];
+        }
+        if (isSameReference(material, Material.GRILLED_PORK)) {
+            return stringTable[clientNameIndexes[729]];
+        }
+        if (isSameReference(material, Material.PAINTING)) {
+            return stringTable[clientNameIndexes[730]];
+        }
+        if (isSameReference(material, Material.GOLDEN_APPLE)) {
+            return stringTable[clientNameIndexes[731]];
+        }
+        if (isSameReference(material, Material.SIGN)) {
+            return stringTable[clientNameIndexes[732]];
+        }
+        if (isSameReference(material, Material.WOOD_DOOR)) {
+            return stringTable[clientNameIndexes[733]];
+        }
+        if (isSameReference(material, Material.BUCKET)) {
+            return stringTable[clientNameIndexes[734]];
+        }
+        if (isSameReference(material, Material.WATER_BUCKET)) {
+            return stringTable[clientNameIndexes[735]];
+        }
+        if (isSameReference(material, Material.LAVA_BUCKET)) {
+            return stringTable[clientNameIndexes[736]];
+        }
+        if (isSameReference(material, Material.MINECART)) {
+            return stringTable[clientNameIndexes[737]];
+        }
+        if (isSameReference(material, Material.SADDLE)) {
+            return stringTable[clientNameIndexes[738]];
+        }
+        if (isSameReference(material, Material.IRON_DOOR)) {
+            return stringTable[clientNameIndexes[739]];
+        }
+        if (isSameReference(material, Material.REDSTONE)) {
+            return stringTable[clientNameIndexes[740]];
+        }
+        if (isSameReference(material, Material.SNOW_BALL)) {
+            return stringTable[clientNameIndexes[741]];
+        }
+        if (isSameReference(material, Material.BOAT)) {
+            return stringTable[clientNameIndexes[742]];
+        }
+        if (isSameReference(material, Material.LEATHER)) {
+            return stringTable[clientNameIndexes[743]];
+        }
+        if (isSameReference(material, Material.MILK_BUCKET)) {
+            return stringTable[clientNameIndexes[744]];
+        }
+        if (isSameReference(material, Material.CLAY_BRICK)) {
+            return stringTable[clientNameIndexes[745]];
+        }
+        if (isSameReference(material, Material.CLAY_BALL)) {
+            return stringTable[clientNameIndexes[746]];
+        }
+        if (isSameReference(material, Material.SUGAR_CANE)) {
+            return stringTable[clientNameIndexes[747]];
+        }
+        if (isSameReference(material, Material.PAPER)) {
+            return stringTable[clientNameIndexes[748]];
+        }
+        if (isSameReference(material, Material.BOOK)) {
+            return stringTable[clientNameIndexes[749]];
+        }
+        if (isSameReference(material, Material.SLIME_BALL)) {
+            return stringTable[clientNameIndexes[750]];
+        }
+        if (isSameReference(material, Material.STORAGE_MINECART)) {
+            return stringTable[clientNameIndexes[751]];
+        }
+        if (isSameReference(material, Material.POWERED_MINECART)) {
+            return stringTable[clientNameIndexes[752]];
+        }
+        if (isSameReference(material, Material.EGG)) {
+            return stringTable[clientNameIndexes[753]];
+        }
+        if (isSameReference(material, Material.COMPASS)) {
+            return stringTable[clientNameIndexes[754]];
+        }
+        if (isSameReference(material, Material.FISHING_ROD)) {
+            return stringTable[clientNameIndexes[755]];
+        }
+        if (isSameReference(material, Material.WATCH)) {
+            return stringTable[clientNameIndexes[756]];
+        }
+        if (isSameReference(material, Material.GLOWSTONE_DUST)) {
+            return stringTable[clientNameIndexes[757]];
+        }
+        if (isSameReference(material, Material.RAW_FISH)) {
+            return stringTable[clientNameIndexes[758]];
+        }
+        if (isSameReference(material, Material.COOKED_FISH)) {
+            return stringTable[clientNameIndexes[759]];
+        }
+        // Every dye colour carried by INK_SACK shares slot 760.
+        if (isSameReference(material, Material.INK_SACK)) {
+            return stringTable[clientNameIndexes[760]];
+        }
+        if (isSameReference(material, Material.BONE)) {
+            return stringTable[clientNameIndexes[761]];
+        }
+        if (isSameReference(material, Material.SUGAR)) {
+            return stringTable[clientNameIndexes[762]];
+        }
+        if (isSameReference(material, Material.CAKE)) {
+            return stringTable[clientNameIndexes[763]];
+        }
+        if (isSameReference(material, Material.BED)) {
+            return stringTable[clientNameIndexes[764]];
+        }
+        if (isSameReference(material, Material.DIODE)) {
+            return stringTable[clientNameIndexes[765]];
+        }
+        if (isSameReference(material, Material.COOKIE)) {
+            return stringTable[clientNameIndexes[766]];
+        }
+        if (isSameReference(material, Material.MAP)) {
+            return stringTable[clientNameIndexes[767]];
+        }
+        if (isSameReference(material, Material.SHEARS)) {
+            return stringTable[clientNameIndexes[768]];
+        }
+        if (isSameReference(material, Material.MELON)) {
+            return stringTable[clientNameIndexes[769]];
+        }
+        if (isSameReference(material, Material.PUMPKIN_SEEDS)) {
+            return stringTable[clientNameIndexes[770]];
+        }
+        if (isSameReference(material, Material.MELON_SEEDS)) {
+            return stringTable[clientNameIndexes[771]];
+        }
+        if (isSameReference(material, Material.RAW_BEEF)) {
+            return stringTable[clientNameIndexes[772]];
+        }
+        if (isSameReference(material, Material.COOKED_BEEF)) {
+            return stringTable[clientNameIndexes[773]];
+        }
+        if (isSameReference(material, Material.RAW_CHICKEN)) {
+            return stringTable[clientNameIndexes[774]];
+        }
+        if (isSameReference(material, Material.COOKED_CHICKEN)) {
+            return stringTable[clientNameIndexes[775]];
+        }
+        if (isSameReference(material, Material.ROTTEN_FLESH)) {
+            return stringTable[clientNameIndexes[776]];
+        }
+        if (isSameReference(material, Material.ENDER_PEARL)) {
+            return stringTable[clientNameIndexes[777]];
+        }
+        if (isSameReference(material, Material.BLAZE_ROD)) {
+            return stringTable[clientNameIndexes[778]];
+        }
+        if (isSameReference(material, Material.GHAST_TEAR)) {
+            return stringTable[clientNameIndexes[779]];
+        }
+        if (isSameReference(material, Material.GOLD_NUGGET)) {
+            return stringTable[clientNameIndexes[780]];
+        }
+        if (isSameReference(material, Material.NETHER_STALK)) {
+            return stringTable[clientNameIndexes[781]];
+        }
+        // All plain potions share slot 782 whatever their effect. SPLASH_POTION (847) and
+        // LINGERING_POTION (850) are separate constants with their own slots.
+        if (isSameReference(material, Material.POTION)) {
+            return stringTable[clientNameIndexes[782]];
+        }
+        if (isSameReference(material, Material.GLASS_BOTTLE)) {
+            return stringTable[clientNameIndexes[783]];
+        }
+        if (isSameReference(material, Material.SPIDER_EYE)) {
+            return stringTable[clientNameIndexes[784]];
+        }
+        if (isSameReference(material, Material.FERMENTED_SPIDER_EYE)) {
+            return stringTable[clientNameIndexes[785]];
+        }
+        if (isSameReference(material, Material.BLAZE_POWDER)) {
+            return stringTable[clientNameIndexes[786]];
+        }
+        if (isSameReference(material, Material.MAGMA_CREAM)) {
+            return stringTable[clientNameIndexes[787]];
+        }
+        // For the brewing stand, cauldron, flower pot, carrot and potato, only the _ITEM constants
+        // are named in this chain. Any other constant for them ends at the fallback.
+        if (isSameReference(material, Material.BREWING_STAND_ITEM)) {
+            return stringTable[clientNameIndexes[788]];
+        }
+        if (isSameReference(material, Material.CAULDRON_ITEM)) {
+            return stringTable[clientNameIndexes[789]];
+        }
+        if (isSameReference(material, Material.EYE_OF_ENDER)) {
+            return stringTable[clientNameIndexes[790]];
+        }
+        if (isSameReference(material, Material.SPECKLED_MELON)) {
+            return stringTable[clientNameIndexes[791]];
+        }
+        // Every spawn egg shares slot 792, since the creature is not part of the Material.
+        if (isSameReference(material, Material.MONSTER_EGG)) {
+            return stringTable[clientNameIndexes[792]];
+        }
+        if (isSameReference(material, Material.EXP_BOTTLE)) {
+            return stringTable[clientNameIndexes[793]];
+        }
+        if (isSameReference(material, Material.FIREBALL)) {
+            return stringTable[clientNameIndexes[794]];
+        }
+        if (isSameReference(material, Material.BOOK_AND_QUILL)) {
+            return stringTable[clientNameIndexes[795]];
+        }
+        if (isSameReference(material, Material.WRITTEN_BOOK)) {
+            return stringTable[clientNameIndexes[796]];
+        }
+        if (isSameReference(material, Material.EMERALD)) {
+            return stringTable[clientNameIndexes[797]];
+        }
+        if (isSameReference(material, Material.ITEM_FRAME)) {
+            return stringTable[clientNameIndexes[798]];
+        }
+        if (isSameReference(material, Material.FLOWER_POT_ITEM)) {
+            return stringTable[clientNameIndexes[799]];
+        }
+        if (isSameReference(material, Material.CARROT_ITEM)) {
+            return stringTable[clientNameIndexes[800]];
+        }
+        if (isSameReference(material, Material.POTATO_ITEM)) {
+            return stringTable[clientNameIndexes[801]];
+        }
+        if (isSameReference(material, Material.BAKED_POTATO)) {
+            return stringTable[clientNameIndexes[802]];
+        }
+        if (isSameReference(material, Material.POISONOUS_POTATO)) {
+            return stringTable[clientNameIndexes[803]];
+        }
+        if (isSameReference(material, Material.EMPTY_MAP)) {
+            return stringTable[clientNameIndexes[804]];
+        }
+        if (isSameReference(material, Material.GOLDEN_CARROT)) {
+            return stringTable[clientNameIndexes[805]];
+        }
+        // All skull types share slot 806.
+        if (isSameReference(material, Material.SKULL_ITEM)) {
+            return stringTable[clientNameIndexes[806]];
+        }
+        if (isSameReference(material, Material.CARROT_STICK)) {
+            return stringTable[clientNameIndexes[807]];
+        }
+        if (isSameReference(material, Material.NETHER_STAR)) {
+            return stringTable[clientNameIndexes[808]];
+        }
+        if (isSameReference(material, Material.PUMPKIN_PIE)) {
+            return stringTable[clientNameIndexes[809]];
+        }
+        if (isSameReference(material, Material.FIREWORK)) {
+            return stringTable[clientNameIndexes[810]];
+        }
+        if (isSameReference(material, Material.FIREWORK_CHARGE)) {
+            return stringTable[clientNameIndexes[811]];
+        }
+        if (isSameReference(material, Material.ENCHANTED_BOOK)) {
+            return stringTable[clientNameIndexes[812]];
+        }
+        if (isSameReference(material, Material.REDSTONE_COMPARATOR)) {
+            return stringTable[clientNameIndexes[813]];
+        }
+        if (isSameReference(material, Material.NETHER_BRICK_ITEM)) {
+            return stringTable[clientNameIndexes[814]];
+        }
+        if (isSameReference(material, Material.QUARTZ)) {
+            return stringTable[clientNameIndexes[815]];
+        }
+        if (isSameReference(material, Material.EXPLOSIVE_MINECART)) {
+            return stringTable[clientNameIndexes[816]];
+        }
+        if (isSameReference(material, Material.HOPPER_MINECART)) {
+            return stringTable[clientNameIndexes[817]];
+        }
+        if (isSameReference(material, Material.PRISMARINE_SHARD)) {
+            return stringTable[clientNameIndexes[818]];
+        }
+        if (isSameReference(material, Material.PRISMARINE_CRYSTALS)) {
+            return stringTable[clientNameIndexes[819]];
+        }
+        if (isSameReference(material, Material.RABBIT)) {
+            return stringTable[clientNameIndexes[820]];
+        }
+        if (isSameReference(material, Material.COOKED_RABBIT)) {
+            return stringTable[clientNameIndexes[821]];
+        }
+        if (isSameReference(material, Material.RABBIT_STEW)) {
+            return stringTable[clientNameIndexes[822]];
+        }
+        if (isSameReference(material, Material.RABBIT_FOOT)) {
+            return stringTable[clientNameIndexes[823]];
+        }
+        if (isSameReference(material, Material.RABBIT_HIDE)) {
+            return stringTable[clientNameIndexes[824]];
+        }
+        if (isSameReference(material, Material.ARMOR_STAND)) {
+            return stringTable[clientNameIndexes[825]];
+        }
+        if (isSameReference(material, Material.IRON_BARDING)) {
+            return stringTable[clientNameIndexes[826]];
+        }
+        if (isSameReference(material, Material.GOLD_BARDING)) {
+            return stringTable[clientNameIndexes[827]];
+        }
+        if (isSameReference(material, Material.DIAMOND_BARDING)) {
+            return stringTable[clientNameIndexes[828]];
+        }
+        if (isSameReference(material, Material.LEASH)) {
+            return stringTable[clientNameIndexes[829]];
+        }
+        if (isSameReference(material, Material.NAME_TAG)) {
+            return stringTable[clientNameIndexes[830]];
+        }
+        if (isSameReference(material, Material.COMMAND_MINECART)) {
+            return stringTable[clientNameIndexes[831]];
+        }
+        if (isSameReference(material, Material.MUTTON)) {
+            return stringTable[clientNameIndexes[832]];
+        }
+        if (isSameReference(material, Material.COOKED_MUTTON)) {
+            return stringTable[clientNameIndexes[833]];
+        }
+        if (isSameReference(material, Material.BANNER)) {
+            return stringTable[clientNameIndexes[834]];
+        }
+        if (isSameReference(material, Material.END_CRYSTAL)) {
+            return stringTable[clientNameIndexes[835]];
+        }
+        if (isSameReference(material, Material.SPRUCE_DOOR_ITEM)) {
+            return stringTable[clientNameIndexes[836]];
+        }
+        if (isSameReference(material, Material.BIRCH_DOOR_ITEM)) {
+            return stringTable[clientNameIndexes[837]];
+        }
+        if (isSameReference(material, Material.JUNGLE_DOOR_ITEM)) {
+            return stringTable[clientNameIndexes[838]];
+        }
+        if (isSameReference(material, Material.ACACIA_DOOR_ITEM)) {
+            return stringTable[clientNameIndexes[839]];
+        }
+        if (isSameReference(material, Material.DARK_OAK_DOOR_ITEM)) {
+            return stringTable[clientNameIndexes[840]];
+        }
+        if (isSameReference(material, Material.CHORUS_FRUIT)) {
+            return stringTable[clientNameIndexes[841]];
+        }
+        if (isSameReference(material, Material.CHORUS_FRUIT_POPPED)) {
+            return stringTable[clientNameIndexes[842]];
+        }
+        if (isSameReference(material, Material.BEETROOT)) {
+            return stringTable[clientNameIndexes[843]];
+        }
+        if (isSameReference(material, Material.BEETROOT_SEEDS)) {
+            return stringTable[clientNameIndexes[844]];
+        }
+        if (isSameReference(material, Material.BEETROOT_SOUP)) {
+            return stringTable[clientNameIndexes[845]];
+        }
+        if (isSameReference(material, Material.DRAGONS_BREATH)) {
+            return stringTable[clientNameIndexes[846]];
+        }
+        if (isSameReference(material, Material.SPLASH_POTION)) {
+            return stringTable[clientNameIndexes[847]];
+        }
+        if (isSameReference(material, Material.SPECTRAL_ARROW)) {
+            return stringTable[clientNameIndexes[848]];
+        }
+        if (isSameReference(material, Material.TIPPED_ARROW)) {
+            return stringTable[clientNameIndexes[849]];
+        }
+        if (isSameReference(material, Material.LINGERING_POTION)) {
+            return stringTable[clientNameIndexes[850]];
+        }
+        // SHIELD and ELYTRA take consecutive slots 851 and 852. The five extra boats that follow
+        // take 853 through 857, while plain BOAT reads 742.
+        if (isSameReference(material, Material.SHIELD)) {
+            return stringTable[clientNameIndexes[851]];
+        }
+        if (isSameReference(material, Material.ELYTRA)) {
+            return stringTable[clientNameIndexes[852]];
+        }
+        if (isSameReference(material, Material.BOAT_SPRUCE)) {
+            return stringTable[clientNameIndexes[853]];
+        }
+        if (isSameReference(material, Material.BOAT_BIRCH)) {
+            return stringTable[clientNameIndexes[854]];
+        }
+        if (isSameReference(material, Material.BOAT_JUNGLE)) {
+            return stringTable[clientNameIndexes[855]];
+        }
+        if (isSameReference(material, Material.BOAT_ACACIA)) {
+            return stringTable[clientNameIndexes[856]];
+        }
+        if (isSameReference(material, Material.BOAT_DARK_OAK)) {
+            return stringTable[clientNameIndexes[857]];
+        }
+        if (isSameReference(material, Material.TOTEM)) {
+            return stringTable[clientNameIndexes[858]];
+        }
+        if (isSameReference(material, Material.SHULKER_SHELL)) {
+            return stringTable[clientNameIndexes[859]];
+        }
+        if (isSameReference(material, Material.IRON_NUGGET)) {
+            return stringTable[clientNameIndexes[860]];
+        }
+        if (isSameReference(material, Material.KNOWLEDGE_BOOK)) {
+            return stringTable[clientNameIndexes[861]];
+        }
+        // GOLD_RECORD through RECORD_12 take twelve consecutive slots, 862 to 873. RECORD_12, the
+        // last, is handled by the different block at the end.
+        if (isSameReference(material, Material.GOLD_RECORD)) {
+            return stringTable[clientNameIndexes[862]];
+        }
+        if (isSameReference(material, Material.GREEN_RECORD)) {
+            return stringTable[clientNameIndexes[863]];
+        }
+        if (isSameReference(material, Material.RECORD_3)) {
+            return stringTable[clientNameIndexes[864]];
+        }
+        if (isSameReference(material, Material.RECORD_4)) {
+            return stringTable[clientNameIndexes[865]];
+        }
+        if (isSameReference(material, Material.RECORD_5)) {
+            return stringTable[clientNameIndexes[866]];
+        }
+        if (isSameReference(material, Material.RECORD_6)) {
+            return stringTable[clientNameIndexes[867]];
+        }
+        if (isSameReference(material, Material.RECORD_7)) {
+            return stringTable[clientNameIndexes[868]];
+        }
+        if (isSameReference(material, Material.RECORD_8)) {
+            return stringTable[clientNameIndexes[869]];
+        }
+        if (isSameReference(material, Material.RECORD_9)) {
+            return stringTable[clientNameIndexes[870]];
+        }
+        if (isSameReference(material, Material.RECORD_10)) {
+            return stringTable[clientNameIndexes[871]];
+        }
+        if (isSameReference(material, Material.RECORD_11)) {
+            // RECORD_11 is the last branch that returns straight from the table; slot 872.
+            return stringTable[clientNameIndexes[872]];
+        }
+        // s is assigned on both paths of the following if. That keeps Java's definite-assignment
+        // rule satisfied, so one return serves both the RECORD_12 name and the fallback text.
+        String s;
+        // RECORD_12 is the last named material. Unlike every branch above, it does not return
+        // directly: it stores slot 873's string in s and leaves through the shared return at the
+        // end. A new material needs its own returning branch above this block. Nothing can follow
+        // the final return, because unreachable code does not compile.
+        if (isSameReference(material, Material.RECORD_12)) {
+            s = stringTable[clientNameIndexes[873]];
+            "".length();
+            // Both sides evaluate to 0, so this never returns null.
+            if (((0x76 ^ 0x20) & ~(0xc2 ^ 0x94)) != ((0xb0 ^ 0xa5) & ~(0x6f ^ 0x7a))) {
+                return null;
+            }
+        } else {
+            // Every material without a branch above reaches this line only after all 411 checks
+            // fail, so unnamed materials are the slowest case. If material is null and no check
+            // matches it, this call throws NullPointerException.
+            s = material.toString();
+        }
+        // The result is whatever the table slot holds. A null entry in stringTable comes back as
+        // null; it is not replaced by the enum text.
+        return s;
+    }
+
+    /**
+     * Returns the stored string for a material, or the material's own string form when the chain
+     * has no branch for it. The branches are tested from top to bottom and the first match
+     * returns, so each constant should appear only once. A repeated constant would make its later
+     * branch and slot unreachable. The literal index in each branch is the contract with
+     * clientNameIndexes. Moving a branch without changing its literal keeps the same string.
+     * Changing a literal without changing the array's contents gives that material another
+     * material's string. A new material needs a slot of its own in clientNameIndexes; slots 463
+     * to 873 are clientName's. The method receives only the Material, never a data or
+     * durability value, so variants of a single constant always share one string.
+     */
+    public static String toChinese(Material material)
+    {
+        // Every call pays for each failed test before its match. AIR is found after one test. A
+        // material with no branch is found only after all 463 tests, so frequently looked-up
+        // materials placed earlier resolve faster. Because no test inspects material before the
+        // fallback, a null argument that matches no branch reaches material.toString() and throws
+        // NullPointerException there.
+        if (isSameReference(material, Material.AIR))
+        {
+            // Positions run from 0 without gaps, one per branch in chain order. The literal in
+            // each branch is therefore equal to the count of branches above it.
+            return stringTable[clientNameIndexes[0]];
+        }
+        else if (isSameReference(material, Material.STONE))
+        {
+            return stringTable[clientNameIndexes[1]];
+        }
+        else if (isSameReference(material, Material.GRASS))
+        {
+            return stringTable[clientNameIndexes[2]];
+        }
+        else if (isSameReference(material, Material.DIRT))
+        {
+            return stringTable[clientNameIndexes[3]];
+        }
+        else if (isSameReference(material, Material.COBBLESTONE))
+        {
+            return stringTable[clientNameIndexes[4]];
+        }
+        else if (isSameReference(material, Material.WOOD))
+        {
+            return stringTable[clientNameIndexes[5]];
+        }
+        else if (isSameReference(material, Material.SAPLING))
+        {
+            return stringTable[clientNameIndexes[6]];
+        }
+        else if (isSameReference(material, Material.BEDROCK))
+        {
+            return stringTable[clientNameIndexes[7]];
+        }
+        else if (isSameReference(material, Material.WATER))
+        {
+            // WATER and STATIONARY_WATER are separate constants with separate slots (8 and 9), so
+            // they can return different strings unless both slots hold the same value. The same
+            // applies to LAVA and STATIONARY_LAVA at slots 10 and 11.
+            return stringTable[clientNameIndexes[8]];
+        }
+        else if (isSameReference(material, Material.STATIONARY_WATER))
+        {
+            return stringTable[clientNameIndexes[9]];
+        }
+        else if (isSameReference(material, Material.LAVA))
+        {
+            return stringTable[clientNameIndexes[10]];
+        }
+        else if (isSameReference(material, Material.STATIONARY_LAVA))
+        {
+            return stringTable[clientNameIndexes[11]];
+        }
+        else if (isSameReference(material, Material.SAND))
+        {
+            return stringTable[clientNameIndexes[12]];
+        }
+        else if (isSameReference(material, Material.GRAVEL))
+        {
+            return stringTable[clientNameIndexes[13]];
+        }
+        else if (isSameReference(material, Material.GOLD_ORE))
+        {
+            return stringTable[clientNameIndexes[14]];
+        }
+        else if (isSameReference(material, Material.IRON_ORE))
+        {
+            return stringTable[clientNameIndexes[15]];
+        }
+        else if (isSameReference(material, Material.COAL_ORE))
+        {
+            return stringTable[clientNameIndexes[16]];
+        }
+        else if (isSameReference(material, Material.LOG))
+        {
+            return stringTable[clientNameIndexes[17]];
+        }
+        else if (isSameReference(material, Material.LEAVES))
+        {
+            return stringTable[clientNameIndexes[18]];
+        }
+        else if (isSameReference(material, Material.SPONGE))
+        {
+            return stringTable[clientNameIndexes[19]];
+        }
+        else if (isSameReference(material, Material.GLASS))
+        {
+            return stringTable[clientNameIndexes[20]];
+        }
+        else if (isSameReference(material, Material.LAPIS_ORE))
+        {
+            return stringTable[clientNameIndexes[21]];
+        }
+        else if (isSameReference(material, Material.LAPIS_BLOCK))
+        {
+            return stringTable[clientNameIndexes[22]];
+        }
+        else if (isSameReference(material, Material.DISPENSER))
+        {
+            return stringTable[clientNameIndexes[23]];
+        }
+        else if (isSameReference(material, Material.SANDSTONE))
+        {
+            return stringTable[clientNameIndexes[24]];
+        }
+        else if (isSameReference(material, Material.NOTE_BLOCK))
+        {
+            return stringTable[clientNameIndexes[25]];
+        }
+        else if (isSameReference(material, Material.BED_BLOCK))
+        {
+            // BED_BLOCK has its own slot, 26, apart from BED at 353, so the placed form and the
+            // held form are configured independently. CAKE_BLOCK (92) and CAKE (352),
+            // SUGAR_CANE_BLOCK (83) and SUGAR_CANE (336) follow the same pattern.
+            return stringTable[clientNameIndexes[26]];
+        }
+        else if (isSameReference(material, Material.POWERED_RAIL))
+        {
+            return stringTable[clientNameIndexes[27]];
+        }
+        else if (isSameReference(material, Material.DETECTOR_RAIL))
+        {
+            return stringTable[clientNameIndexes[28]];
+        }
+        else if (isSameReference(material, Material.PISTON_STICKY_BASE))
+        {
+            return stringTable[clientNameIndexes[29]];
+        }
+        else if (isSameReference(material, Material.WEB))
+        {
+            return stringTable[clientNameIndexes[30]];
+        }
+        else if (isSameReference(material, Material.LONG_GRASS))
+        {
+            return stringTable[clientNameIndexes[31]];
+        }
+        else if (isSameReference(material, Material.DEAD_BUSH))
+        {
+            return stringTable[clientNameIndexes[32]];
+        }
+        else if (isSameReference(material, Material.PISTON_BASE))
+        {
+            return stringTable[clientNameIndexes[33]];
+        }
+        else if (isSameReference(material, Material.PISTON_EXTENSION))
+        {
+            return stringTable[clientNameIndexes[34]];
+        }
+        else if (isSameReference(material, Material.WOOL))
+        {
+            // WOOL is a single constant covering every colour, and only the Material is compared,
+            // so all wool colours come back with the one string in slot 35. STAINED_GLASS,
+            // STAINED_CLAY, STAINED_GLASS_PANE, CARPET, CONCRETE and CONCRETE_POWDER behave the
+            // same way.
+            return stringTable[clientNameIndexes[35]];
+        }
+        else if (isSameReference(material, Material.PISTON_MOVING_PIECE))
+        {
+            return stringTable[clientNameIndexes[36]];
+        }
+        else if (isSameReference(material, Material.YELLOW_FLOWER))
+        {
+            return stringTable[clientNameIndexes[37]];
+        }
+        else if (isSameReference(material, Material.RED_ROSE))
+        {
+            return stringTable[clientNameIndexes[38]];
+        }
+        else if (isSameReference(material, Material.BROWN_MUSHROOM))
+        {
+            return stringTable[clientNameIndexes[39]];
+        }
+        else if (isSameReference(material, Material.RED_MUSHROOM))
+        {
+            return stringTable[clientNameIndexes[40]];
+        }
+        else if (isSameReference(material, Material.GOLD_BLOCK))
+        {
+            return stringTable[clientNameIndexes[41]];
+        }
+        else if (isSameReference(material, Material.IRON_BLOCK))
+        {
+            return stringTable[clientNameIndexes[42]];
+        }
+        else if (isSameReference(material, Material.DOUBLE_STEP))
+        {
+            return stringTable[clientNameIndexes[43]];
+        }
+        else if (isSameReference(material, Material.STEP))
+        {
+            return stringTable[clientNameIndexes[44]];
+        }
+        else if (isSameReference(material, Material.BRICK))
+        {
+            return stringTable[clientNameIndexes[45]];
+        }
+        else if (isSameReference(material, Material.TNT))
+        {
+            return stringTable[clientNameIndexes[46]];
+        }
+        else if (isSameReference(material, Material.BOOKSHELF))
+        {
+            return stringTable[clientNameIndexes[47]];
+        }
+        else if (isSameReference(material, Material.MOSSY_COBBLESTONE))
+        {
+            return stringTable[clientNameIndexes[48]];
+        }
+        else if (isSameReference(material, Material.OBSIDIAN))
+        {
+            return stringTable[clientNameIndexes[49]];
+        }
+        else if (isSameReference(material, Material.TORCH))
+        {
+            return stringTable[clientNameIndexes[50]];
+        }
+        else if (isSameReference(material, Material.FIRE))
+        {
+            return stringTable[clientNameIndexes[51]];
+        }
+        else if (isSameReference(material, Material.MOB_SPAWNER))
+        {
+            return stringTable[clientNameIndexes[52]];
+        }
+        else if (isSameReference(material, Material.WOOD_STAIRS))
+        {
+            return stringTable[clientNameIndexes[53]];
+        }
+        else if (isSameReference(material, Material.CHEST))
+        {
+            return stringTable[clientNameIndexes[54]];
+        }
+        else if (isSameReference(material, Material.REDSTONE_WIRE))
+        {
+            return stringTable[clientNameIndexes[55]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_ORE))
+        {
+            return stringTable[clientNameIndexes[56]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_BLOCK))
+        {
+            return stringTable[clientNameIndexes[57]];
+        }
+        else if (isSameReference(material, Material.WORKBENCH))
+        {
+            return stringTable[clientNameIndexes[58]];
+        }
+        else if (isSameReference(material, Material.CROPS))
+        {
+            return stringTable[clientNameIndexes[59]];
+        }
+        else if (isSameReference(material, Material.SOIL))
+        {
+            return stringTable[clientNameIndexes[60]];
+        }
+        else if (isSameReference(material, Material.FURNACE))
+        {
+            return stringTable[clientNameIndexes[61]];
+        }
+        else if (isSameReference(material, Material.BURNING_FURNACE))
+        {
+            // The burning state is a separate constant from FURNACE (61), so it needs its own
+            // slot, 62. Paired on/off constants such as REDSTONE_TORCH_OFF/ON, DIODE_BLOCK_OFF/ON,
+            // REDSTONE_LAMP_OFF/ON and REDSTONE_COMPARATOR_OFF/ON likewise use two consecutive
+            // slots each.
+            return stringTable[clientNameIndexes[62]];
+        }
+        else if (isSameReference(material, Material.SIGN_POST))
+        {
+            return stringTable[clientNameIndexes[63]];
+        }
+        else if (isSameReference(material, Material.WOODEN_DOOR))
+        {
+            // WOODEN_DOOR here and WOOD_DOOR at slot 322 are different constants despite the
+            // near-identical names. Confusing the two while editing would move a string between
+            // the placed form and the held form.
+            return stringTable[clientNameIndexes[64]];
+        }
+        else if (isSameReference(material, Material.LADDER))
+        {
+            return stringTable[clientNameIndexes[65]];
+        }
+        else if (isSameReference(material, Material.RAILS))
+        {
+            return stringTable[clientNameIndexes[66]];
+        }
+        else if (isSameReference(material, Material.COBBLESTONE_STAIRS))
+        {
+            return stringTable[clientNameIndexes[67]];
+        }
+        else if (isSameReference(material, Material.WALL_SIGN))
+        {
+            return stringTable[clientNameIndexes[68]];
+        }
+        else if (isSameReference(material, Material.LEVER))
+        {
+            return stringTable[clientNameIndexes[69]];
+        }
+        else if (isSameReference(material, Material.STONE_PLATE))
+        {
+            return stringTable[clientNameIndexes[70]];
+        }
+        else if (isSameReference(material, Material.IRON_DOOR_BLOCK))
+        {
+            // IRON_DOOR_BLOCK (71) and IRON_DOOR (328) are distinct constants, so each needs its
+            // own branch. A string change for one leaves the other as it was.
+            return stringTable[clientNameIndexes[71]];
+        }
+        else if (isSameReference(material, Material.WOOD_PLATE))
+        {
+            return stringTable[clientNameIndexes[72]];
+        }
+        else if (isSameReference(material, Material.REDSTONE_ORE))
+        {
+            return stringTable[clientNameIndexes[73]];
+        }
+        else if (isSameReference(material, Material.GLOWING_REDSTONE_ORE))
+        {
+            // GLOWING_REDSTONE_ORE is a distinct constant from REDSTONE_ORE at 73, so its string
+            // comes from slot 74 and not from REDSTONE_ORE's slot.
+            return stringTable[clientNameIndexes[74]];
+        }
+        else if (isSameReference(material, Material.REDSTONE_TORCH_OFF))
+        {
+            return stringTable[clientNameIndexes[75]];
+        }
+        else if (isSameReference(material, Material.REDSTONE_TORCH_ON))
+        {
+            return stringTable[clientNameIndexes[76]];
+        }
+        else if (isSameReference(material, Material.STONE_BUTTON))
+        {
+            return stringTable[clientNameIndexes[77]];
+        }
+        else if (isSameReference(material, Material.SNOW))
+        {
+            return stringTable[clientNameIndexes[78]];
+        }
+        else if (isSameReference(material, Material.ICE))
+        {
+            return stringTable[clientNameIndexes[79]];
+        }
+        else if (isSameReference(material, Material.SNOW_BLOCK))
+        {
+            return stringTable[clientNameIndexes[80]];
+        }
+        else if (isSameReference(material, Material.CACTUS))
+        {
+            return stringTable[clientNameIndexes[81]];
+        }
+        else if (isSameReference(material, Material.CLAY))
+        {
+            return stringTable[clientNameIndexes[82]];
+        }
+        else if (isSameReference(material, Material.SUGAR_CANE_BLOCK))
+        {
+            return stringTable[clientNameIndexes[83]];
+        }
+        else if (isSameReference(material, Material.JUKEBOX))
+        {
+            return stringTable[clientNameIndexes[84]];
+        }
+        else if (isSameReference(material, Material.FENCE))
+        {
+            return stringTable[clientNameIndexes[85]];
+        }
+        else if (isSameReference(material, Material.PUMPKIN))
+        {
+            return stringTable[clientNameIndexes[86]];
+        }
+        else if (isSameReference(material, Material.NETHERRACK))
+        {
+            return stringTable[clientNameIndexes[87]];
+        }
+        else if (isSameReference(material, Material.SOUL_SAND))
+        {
+            return stringTable[clientNameIndexes[88]];
+        }
+        else if (isSameReference(material, Material.GLOWSTONE))
+        {
+            return stringTable[clientNameIndexes[89]];
+        }
+        else if (isSameReference(material, Material.PORTAL))
+        {
+            return stringTable[clientNameIndexes[90]];
+        }
+        else if (isSameReference(material, Material.JACK_O_LANTERN))
+        {
+            return stringTable[clientNameIndexes[91]];
+        }
+        else if (isSameReference(material, Material.CAKE_BLOCK))
+        {
+            return stringTable[clientNameIndexes[92]];
+        }
+        else if (isSameReference(material, Material.DIODE_BLOCK_OFF))
+        {
+            return stringTable[clientNameIndexes[93]];
+        }
+        else if (isSameReference(material, Material.DIODE_BLOCK_ON))
+        {
+            return stringTable[clientNameIndexes[94]];
+        }
+        else if (isSameReference(material, Material.STAINED_GLASS))
+        {
+            return stringTable[clientNameIndexes[95]];
+        }
+        else if (isSameReference(material, Material.TRAP_DOOR))
+        {
+            return stringTable[clientNameIndexes[96]];
+        }
+        else if (isSameReference(material, Material.MONSTER_EGGS))
+        {
+            return stringTable[clientNameIndexes[97]];
+        }
+        else if (isSameReference(material, Material.SMOOTH_BRICK))
+        {
+            return stringTable[clientNameIndexes[98]];
+        }
+        else if (isSameReference(material, Material.HUGE_MUSHROOM_1))
+        {
+            return stringTable[clientNameIndexes[99]];
+        }
+        else if (isSameReference(material, Material.HUGE_MUSHROOM_2))
+        {
+            return stringTable[clientNameIndexes[100]];
+        }
+        else if (isSameReference(material, Material.IRON_FENCE))
+        {
+            return stringTable[clientNameIndexes[101]];
+        }
+        else if (isSameReference(material, Material.THIN_GLASS))
+        {
+            return stringTable[clientNameIndexes[102]];
+        }
+        else if (isSameReference(material, Material.MELON_BLOCK))
+        {
+            return stringTable[clientNameIndexes[103]];
+        }
+        else if (isSameReference(material, Material.PUMPKIN_STEM))
+        {
+            return stringTable[clientNameIndexes[104]];
+        }
+        else if (isSameReference(material, Material.MELON_STEM))
+        {
+            return stringTable[clientNameIndexes[105]];
+        }
+        else if (isSameReference(material, Material.VINE))
+        {
+            return stringTable[clientNameIndexes[106]];
+        }
+        else if (isSameReference(material, Material.FENCE_GATE))
+        {
+            return stringTable[clientNameIndexes[107]];
+        }
+        else if (isSameReference(material, Material.BRICK_STAIRS))
+        {
+            return stringTable[clientNameIndexes[108]];
+        }
+        else if (isSameReference(material, Material.SMOOTH_STAIRS))
+        {
+            return stringTable[clientNameIndexes[109]];
+        }
+        else if (isSameReference(material, Material.MYCEL))
+        {
+            return stringTable[clientNameIndexes[110]];
+        }
+        else if (isSameReference(material, Material.WATER_LILY))
+        {
+            return stringTable[clientNameIndexes[111]];
+        }
+        else if (isSameReference(material, Material.NETHER_BRICK))
+        {
+            return stringTable[clientNameIndexes[112]];
+        }
+        else if (isSameReference(material, Material.NETHER_FENCE))
+        {
+            return stringTable[clientNameIndexes[113]];
+        }
+        else if (isSameReference(material, Material.NETHER_BRICK_STAIRS))
+        {
+            return stringTable[clientNameIndexes[114]];
+        }
+        else if (isSameReference(material, Material.NETHER_WARTS))
+        {
+            // NETHER_WARTS at slot 115 and NETHER_STALK at slot 370 are separate constants, each
+            // with its own slot.
+            return stringTable[clientNameIndexes[115]];
+        }
+        else if (isSameReference(material, Material.ENCHANTMENT_TABLE))
+        {
+            return stringTable[clientNameIndexes[116]];
+        }
+        else if (isSameReference(material, Material.BREWING_STAND))
+        {
+            // BREWING_STAND (117) and BREWING_STAND_ITEM (377) are separate constants, as are
+            // CAULDRON (118) and CAULDRON_ITEM (378). Each pair reads two slots.
+            return stringTable[clientNameIndexes[117]];
+        }
+        else if (isSameReference(material, Material.CAULDRON))
+        {
+            return stringTable[clientNameIndexes[118]];
+        }
+        else if (isSameReference(material, Material.ENDER_PORTAL))
+        {
+            return stringTable[clientNameIndexes[119]];
+        }
+        else if (isSameReference(material, Material.ENDER_PORTAL_FRAME))
+        {
+            return stringTable[clientNameIndexes[120]];
+        }
+        else if (isSameReference(material, Material.ENDER_STONE))
+        {
+            return stringTable[clientNameIndexes[121]];
+        }
+        else if (isSameReference(material, Material.DRAGON_EGG))
+        {
+            return stringTable[clientNameIndexes[122]];
+        }
+        else if (isSameReference(material, Material.REDSTONE_LAMP_OFF))
+        {
+            return stringTable[clientNameIndexes[123]];
+        }
+        else if (isSameReference(material, Material.REDSTONE_LAMP_ON))
+        {
+            return stringTable[clientNameIndexes[124]];
+        }
+        else if (isSameReference(material, Material.WOOD_DOUBLE_STEP))
+        {
+            return stringTable[clientNameIndexes[125]];
+        }
+        else if (isSameReference(material, Material.WOOD_STEP))
+        {
+            return stringTable[clientNameIndexes[126]];
+        }
+        else if (isSameReference(material, Material.COCOA))
+        {
+            return stringTable[clientNameIndexes[127]];
+        }
+        else if (isSameReference(material, Material.SANDSTONE_STAIRS))
+        {
+            return stringTable[clientNameIndexes[128]];
+        }
+        else if (isSameReference(material, Material.EMERALD_ORE))
+        {
+            return stringTable[clientNameIndexes[129]];
+        }
+        else if (isSameReference(material, Material.ENDER_CHEST))
+        {
+            return stringTable[clientNameIndexes[130]];
+        }
+        else if (isSameReference(material, Material.TRIPWIRE_HOOK))
+        {
+            return stringTable[clientNameIndexes[131]];
+        }
+        else if (isSameReference(material, Material.TRIPWIRE))
+        {
+            return stringTable[clientNameIndexes[132]];
+        }
+        else if (isSameReference(material, Material.EMERALD_BLOCK))
+        {
+            return stringTable[clientNameIndexes[133]];
+        }
+        else if (isSameReference(material, Material.SPRUCE_WOOD_STAIRS))
+        {
+            return stringTable[clientNameIndexes[134]];
+        }
+        else if (isSameReference(material, Material.BIRCH_WOOD_STAIRS))
+        {
+            return stringTable[clientNameIndexes[135]];
+        }
+        else if (isSameReference(material, Material.JUNGLE_WOOD_STAIRS))
+        {
+            return stringTable[clientNameIndexes[136]];
+        }
+        else if (isSameReference(material, Material.COMMAND))
+        {
+            return stringTable[clientNameIndexes[137]];
+        }
+        else if (isSameReference(material, Material.BEACON))
+        {
+            return stringTable[clientNameIndexes[138]];
+        }
+        else if (isSameReference(material, Material.COBBLE_WALL))
+        {
+            return stringTable[clientNameIndexes[139]];
+        }
+        else if (isSameReference(material, Material.FLOWER_POT))
+        {
+            // FLOWER_POT (140), CARROT (141) and POTATO (142) each pair with an _ITEM constant
+            // further down (388, 389 and 390). The two members of a pair use independent slots.
+            return stringTable[clientNameIndexes[140]];
+        }
+        else if (isSameReference(material, Material.CARROT))
+        {
+            return stringTable[clientNameIndexes[141]];
+        }
+        else if (isSameReference(material, Material.POTATO))
+        {
+            return stringTable[clientNameIndexes[142]];
+        }
+        else if (isSameReference(material, Material.WOOD_BUTTON))
+        {
+            return stringTable[clientNameIndexes[143]];
+        }
+        else if (isSameReference(material, Material.SKULL))
+        {
+            // SKULL (144) and SKULL_ITEM (395) are independent slots. Because only the Material is
+            // compared, every skull type sharing one of these constants gets the same string.
+            return stringTable[clientNameIndexes[144]];
+        }
+        else if (isSameReference(material, Material.ANVIL))
+        {
+            return stringTable[clientNameIndexes[145]];
+        }
+        else if (isSameReference(material, Material.TRAPPED_CHEST))
+        {
+            return stringTable[clientNameIndexes[146]];
+        }
+        else if (isSameReference(material, Material.GOLD_PLATE))
+        {
+            return stringTable[clientNameIndexes[147]];
+        }
+        else if (isSameReference(material, Material.IRON_PLATE))
+        {
+            return stringTable[clientNameIndexes[148]];
+        }
+        else if (isSameReference(material, Material.REDSTONE_COMPARATOR_OFF))
+        {
+            return stringTable[clientNameIndexes[149]];
+        }
+        else if (isSameReference(material, Material.REDSTONE_COMPARATOR_ON))
+        {
+            return stringTable[clientNameIndexes[150]];
+        }
+        else if (isSameReference(material, Material.DAYLIGHT_DETECTOR))
+        {
+            return stringTable[clientNameIndexes[151]];
+        }
+        else if (isSameReference(material, Material.REDSTONE_BLOCK))
+        {
+            return stringTable[clientNameIndexes[152]];
+        }
+        else if (isSameReference(material, Material.QUARTZ_ORE))
+        {
+            return stringTable[clientNameIndexes[153]];
+        }
+        else if (isSameReference(material, Material.HOPPER))
+        {
+            return stringTable[clientNameIndexes[154]];
+        }
+        else if (isSameReference(material, Material.QUARTZ_BLOCK))
+        {
+            return stringTable[clientNameIndexes[155]];
+        }
+        else if (isSameReference(material, Material.QUARTZ_STAIRS))
+        {
+            return stringTable[clientNameIndexes[156]];
+        }
+        else if (isSameReference(material, Material.ACTIVATOR_RAIL))
+        {
+            return stringTable[clientNameIndexes[157]];
+        }
+        else if (isSameReference(material, Material.DROPPER))
+        {
+            return stringTable[clientNameIndexes[158]];
+        }
+        else if (isSameReference(material, Material.STAINED_CLAY))
+        {
+            return stringTable[clientNameIndexes[159]];
+        }
+        else if (isSameReference(material, Material.STAINED_GLASS_PANE))
+        {
+            return stringTable[clientNameIndexes[160]];
+        }
+        else if (isSameReference(material, Material.LEAVES_2))
+        {
+            return stringTable[clientNameIndexes[161]];
+        }
+        else if (isSameReference(material, Material.LOG_2))
+        {
+            return stringTable[clientNameIndexes[162]];
+        }
+        else if (isSameReference(material, Material.ACACIA_STAIRS))
+        {
+            return stringTable[clientNameIndexes[163]];
+        }
+        else if (isSameReference(material, Material.DARK_OAK_STAIRS))
+        {
+            return stringTable[clientNameIndexes[164]];
+        }
+        else if (isSameReference(material, Material.SLIME_BLOCK))
+        {
+            return stringTable[clientNameIndexes[165]];
+        }
+        else if (isSameReference(material, Material.BARRIER))
+        {
+            return stringTable[clientNameIndexes[166]];
+        }
+        else if (isSameReference(material, Material.IRON_TRAPDOOR))
+        {
+            return stringTable[clientNameIndexes[167]];
+        }
+        else if (isSameReference(material, Material.PRISMARINE))
+        {
+            return stringTable[clientNameIndexes[168]];
+        }
+        else if (isSameReference(material, Material.SEA_LANTERN))
+        {
+            return stringTable[clientNameIndexes[169]];
+        }
+        else if (isSameReference(material, Material.HAY_BLOCK))
+        {
+            return stringTable[clientNameIndexes[170]];
+        }
+        else if (isSameReference(material, Material.CARPET))
+        {
+            return stringTable[clientNameIndexes[171]];
+        }
+        else if (isSameReference(material, Material.HARD_CLAY))
+        {
+            return stringTable[clientNameIndexes[172]];
+        }
+        else if (isSameReference(material, Material.COAL_BLOCK))
+        {
+            return stringTable[clientNameIndexes[173]];
+        }
+        else if (isSameReference(material, Material.PACKED_ICE))
+        {
+            return stringTable[clientNameIndexes[174]];
+        }
+        else if (isSameReference(material, Material.DOUBLE_PLANT))
+        {
+            return stringTable[clientNameIndexes[175]];
+        }
+        else if (isSameReference(material, Material.STANDING_BANNER))
+        {
+            return stringTable[clientNameIndexes[176]];
+        }
+        else if (isSameReference(material, Material.WALL_BANNER))
+        {
+            return stringTable[clientNameIndexes[177]];
+        }
+        else if (isSameReference(material, Material.DAYLIGHT_DETECTOR_INVERTED))
+        {
+            // The inverted daylight detector is its own constant, so it reads slot 178 and not
+            // DAYLIGHT_DETECTOR's slot 151.
+            return stringTable[clientNameIndexes[178]];
+        }
+        else if (isSameReference(material, Material.RED_SANDSTONE))
+        {
+            return stringTable[clientNameIndexes[179]];
+        }
+        else if (isSameReference(material, Material.RED_SANDSTONE_STAIRS))
+        {
+            return stringTable[clientNameIndexes[180]];
+        }
+        else if (isSameReference(material, Material.DOUBLE_STONE_SLAB2))
+        {
+            return stringTable[clientNameIndexes[181]];
+        }
+        else if (isSameReference(material, Material.STONE_SLAB2))
+        {
+            return stringTable[clientNameIndexes[182]];
+        }
+        else if (isSameReference(material, Material.SPRUCE_FENCE_GATE))
+        {
+            return stringTable[clientNameIndexes[183]];
+        }
+        else if (isSameReference(material, Material.BIRCH_FENCE_GATE))
+        {
+            return stringTable[clientNameIndexes[184]];
+        }
+        else if (isSameReference(material, Material.JUNGLE_FENCE_GATE))
+        {
+            return stringTable[clientNameIndexes[185]];
+        }
+        else if (isSameReference(material, Material.DARK_OAK_FENCE_GATE))
+        {
+            return stringTable[clientNameIndexes[186]];
+        }
+        else if (isSameReference(material, Material.ACACIA_FENCE_GATE))
+        {
+            return stringTable[clientNameIndexes[187]];
+        }
+        else if (isSameReference(material, Material.SPRUCE_FENCE))
+        {
+            return stringTable[clientNameIndexes[188]];
+        }
+        else if (isSameReference(material, Material.BIRCH_FENCE))
+        {
+            return stringTable[clientNameIndexes[189]];
+        }
+        else if (isSameReference(material, Material.JUNGLE_FENCE))
+        {
+            return stringTable[clientNameIndexes[190]];
+        }
+        else if (isSameReference(material, Material.DARK_OAK_FENCE))
+        {
+            return stringTable[clientNameIndexes[191]];
+        }
+        else if (isSameReference(material, Material.ACACIA_FENCE))
+        {
+            return stringTable[clientNameIndexes[192]];
+        }
+        else if (isSameReference(material, Material.SPRUCE_DOOR))
+        {
+            return stringTable[clientNameIndexes[193]];
+        }
+        else if (isSameReference(material, Material.BIRCH_DOOR))
+        {
+            return stringTable[clientNameIndexes[194]];
+        }
+        else if (isSameReference(material, Material.JUNGLE_DOOR))
+        {
+            return stringTable[clientNameIndexes[195]];
+        }
+        else if (isSameReference(material, Material.ACACIA_DOOR))
+        {
+            return stringTable[clientNameIndexes[196]];
+        }
+        else if (isSameReference(material, Material.DARK_OAK_DOOR))
+        {
+            return stringTable[clientNameIndexes[197]];
+        }
+        else if (isSameReference(material, Material.END_ROD))
+        {
+            return stringTable[clientNameIndexes[198]];
+        }
+        else if (isSameReference(material, Material.CHORUS_PLANT))
+        {
+            return stringTable[clientNameIndexes[199]];
+        }
+        else if (isSameReference(material, Material.CHORUS_FLOWER))
+        {
+            return stringTable[clientNameIndexes[200]];
+        }
+        else if (isSameReference(material, Material.PURPUR_BLOCK))
+        {
+            return stringTable[clientNameIndexes[201]];
+        }
+        else if (isSameReference(material, Material.PURPUR_PILLAR))
+        {
+            return stringTable[clientNameIndexes[202]];
+        }
+        else if (isSameReference(material, Material.PURPUR_STAIRS))
+        {
+            return stringTable[clientNameIndexes[203]];
+        }
+        else if (isSameReference(material, Material.PURPUR_DOUBLE_SLAB))
+        {
+            return stringTable[clientNameIndexes[204]];
+        }
+        else if (isSameReference(material, Material.PURPUR_SLAB))
+        {
+            return stringTable[clientNameIndexes[205]];
+        }
+        else if (isSameReference(material, Material.END_BRICKS))
+        {
+            return stringTable[clientNameIndexes[206]];
+        }
+        else if (isSameReference(material, Material.BEETROOT_BLOCK))
+        {
+            return stringTable[clientNameIndexes[207]];
+        }
+        else if (isSameReference(material, Material.GRASS_PATH))
+        {
+            return stringTable[clientNameIndexes[208]];
+        }
+        else if (isSameReference(material, Material.END_GATEWAY))
+        {
+            return stringTable[clientNameIndexes[209]];
+        }
+        else if (isSameReference(material, Material.COMMAND_REPEATING))
+        {
+            return stringTable[clientNameIndexes[210]];
+        }
+        else if (isSameReference(material, Material.COMMAND_CHAIN))
+        {
+            return stringTable[clientNameIndexes[211]];
+        }
+        else if (isSameReference(material, Material.FROSTED_ICE))
+        {
+            return stringTable[clientNameIndexes[212]];
+        }
+        else if (isSameReference(material, Material.MAGMA))
+        {
+            return stringTable[clientNameIndexes[213]];
+        }
+        else if (isSameReference(material, Material.NETHER_WART_BLOCK))
+        {
+            return stringTable[clientNameIndexes[214]];
+        }
+        else if (isSameReference(material, Material.RED_NETHER_BRICK))
+        {
+            return stringTable[clientNameIndexes[215]];
+        }
+        else if (isSameReference(material, Material.BONE_BLOCK))
+        {
+            return stringTable[clientNameIndexes[216]];
+        }
+        else if (isSameReference(material, Material.STRUCTURE_VOID))
+        {
+            return stringTable[clientNameIndexes[217]];
+        }
+        else if (isSameReference(material, Material.OBSERVER))
+        {
+            return stringTable[clientNameIndexes[218]];
+        }
+        else if (isSameReference(material, Material.WHITE_SHULKER_BOX))
+        {
+            // Shulker boxes use one constant per colour, so each colour has its own slot, 219
+            // through 234. Wool and stained blocks, by contrast, share one slot across all
+            // colours.
+            return stringTable[clientNameIndexes[219]];
+        }
+        else if (isSameReference(material, Material.ORANGE_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[220]];
+        }
+        else if (isSameReference(material, Material.MAGENTA_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[221]];
+        }
+        else if (isSameReference(material, Material.LIGHT_BLUE_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[222]];
+        }
+        else if (isSameReference(material, Material.YELLOW_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[223]];
+        }
+        else if (isSameReference(material, Material.LIME_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[224]];
+        }
+        else if (isSameReference(material, Material.PINK_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[225]];
+        }
+        else if (isSameReference(material, Material.GRAY_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[226]];
+        }
+        else if (isSameReference(material, Material.SILVER_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[227]];
+        }
+        else if (isSameReference(material, Material.CYAN_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[228]];
+        }
+        else if (isSameReference(material, Material.PURPLE_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[229]];
+        }
+        else if (isSameReference(material, Material.BLUE_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[230]];
+        }
+        else if (isSameReference(material, Material.BROWN_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[231]];
+        }
+        else if (isSameReference(material, Material.GREEN_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[232]];
+        }
+        else if (isSameReference(material, Material.RED_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[233]];
+        }
+        else if (isSameReference(material, Material.BLACK_SHULKER_BOX))
+        {
+            return stringTable[clientNameIndexes[234]];
+        }
+        else if (isSameReference(material, Material.WHITE_GLAZED_TERRACOTTA))
+        {
+            // Glazed terracotta also has one constant per colour, at slots 235 through 250, in the
+            // same colour order as the shulker boxes above. This keeps colour c at shulker slot
+            // 219+c and terracotta slot 235+c.
+            return stringTable[clientNameIndexes[235]];
+        }
+        else if (isSameReference(material, Material.ORANGE_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[236]];
+        }
+        else if (isSameReference(material, Material.MAGENTA_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[237]];
+        }
+        else if (isSameReference(material, Material.LIGHT_BLUE_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[238]];
+        }
+        else if (isSameReference(material, Material.YELLOW_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[239]];
+        }
+        else if (isSameReference(material, Material.LIME_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[240]];
+        }
+        else if (isSameReference(material, Material.PINK_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[241]];
+        }
+        else if (isSameReference(material, Material.GRAY_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[242]];
+        }
+        else if (isSameReference(material, Material.SILVER_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[243]];
+        }
+        else if (isSameReference(material, Material.CYAN_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[244]];
+        }
+        else if (isSameReference(material, Material.PURPLE_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[245]];
+        }
+        else if (isSameReference(material, Material.BLUE_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[246]];
+        }
+        else if (isSameReference(material, Material.BROWN_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[247]];
+        }
+        else if (isSameReference(material, Material.GREEN_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[248]];
+        }
+        else if (isSameReference(material, Material.RED_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[249]];
+        }
+        else if (isSameReference(material, Material.BLACK_GLAZED_TERRACOTTA))
+        {
+            return stringTable[clientNameIndexes[250]];
+        }
+        else if (isSameReference(material, Material.CONCRETE))
+        {
+            return stringTable[clientNameIndexes[251]];
+        }
+        else if (isSameReference(material, Material.CONCRETE_POWDER))
+        {
+            return stringTable[clientNameIndexes[252]];
+        }
+        else if (isSameReference(material, Material.STRUCTURE_BLOCK))
+        {
+            return stringTable[clientNameIndexes[253]];
+        }
+        else if (isSameReference(material, Material.IRON_SPADE))
+        {
+            // Slot 254 is the first item constant in the chain. Everything above it is a block
+            // constant. Nothing in the code depends on this split, but appending new entries at
+            // the end keeps every existing literal unchanged.
+            return stringTable[clientNameIndexes[254]];
+        }
+        else if (isSameReference(material, Material.IRON_PICKAXE))
+        {
+            return stringTable[clientNameIndexes[255]];
+        }
+        else if (isSameReference(material, Material.IRON_AXE))
+        {
+            return stringTable[clientNameIndexes[256]];
+        }
+        else if (isSameReference(material, Material.FLINT_AND_STEEL))
+        {
+            return stringTable[clientNameIndexes[257]];
+        }
+        else if (isSameReference(material, Material.APPLE))
+        {
+            return stringTable[clientNameIndexes[258]];
+        }
+        else if (isSameReference(material, Material.BOW))
+        {
+            return stringTable[clientNameIndexes[259]];
+        }
+        else if (isSameReference(material, Material.ARROW))
+        {
+            return stringTable[clientNameIndexes[260]];
+        }
+        else if (isSameReference(material, Material.COAL))
+        {
+            return stringTable[clientNameIndexes[261]];
+        }
+        else if (isSameReference(material, Material.DIAMOND))
+        {
+            return stringTable[clientNameIndexes[262]];
+        }
+        else if (isSameReference(material, Material.IRON_INGOT))
+        {
+            return stringTable[clientNameIndexes[263]];
+        }
+        else if (isSameReference(material, Material.GOLD_INGOT))
+        {
+            return stringTable[clientNameIndexes[264]];
+        }
+        else if (isSameReference(material, Material.IRON_SWORD))
+        {
+            return stringTable[clientNameIndexes[265]];
+        }
+        else if (isSameReference(material, Material.WOOD_SWORD))
+        {
+            return stringTable[clientNameIndexes[266]];
+        }
+        else if (isSameReference(material, Material.WOOD_SPADE))
+        {
+            return stringTable[clientNameIndexes[267]];
+        }
+        else if (isSameReference(material, Material.WOOD_PICKAXE))
+        {
+            return stringTable[clientNameIndexes[268]];
+        }
+        else if (isSameReference(material, Material.WOOD_AXE))
+        {
+            return stringTable[clientNameIndexes[269]];
+        }
+        else if (isSameReference(material, Material.STONE_SWORD))
+        {
+            return stringTable[clientNameIndexes[270]];
+        }
+        else if (isSameReference(material, Material.STONE_SPADE))
+        {
+            return stringTable[clientNameIndexes[271]];
+        }
+        else if (isSameReference(material, Material.STONE_PICKAXE))
+        {
+            return stringTable[clientNameIndexes[272]];
+        }
+        else if (isSameReference(material, Material.STONE_AXE))
+        {
+            return stringTable[clientNameIndexes[273]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_SWORD))
+        {
+            return stringTable[clientNameIndexes[274]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_SPADE))
+        {
+            return stringTable[clientNameIndexes[275]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_PICKAXE))
+        {
+            return stringTable[clientNameIndexes[276]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_AXE))
+        {
+            return stringTable[clientNameIndexes[277]];
+        }
+        else if (isSameReference(material, Material.STICK))
+        {
+            return stringTable[clientNameIndexes[278]];
+        }
+        else if (isSameReference(material, Material.BOWL))
+        {
+            return stringTable[clientNameIndexes[279]];
+        }
+        else if (isSameReference(material, Material.MUSHROOM_SOUP))
+        {
+            return stringTable[clientNameIndexes[280]];
+        }
+        else if (isSameReference(material, Material.GOLD_SWORD))
+        {
+            return stringTable[clientNameIndexes[281]];
+        }
+        else if (isSameReference(material, Material.GOLD_SPADE))
+        {
+            return stringTable[clientNameIndexes[282]];
+        }
+        else if (isSameReference(material, Material.GOLD_PICKAXE))
+        {
+            return stringTable[clientNameIndexes[283]];
+        }
+        else if (isSameReference(material, Material.GOLD_AXE))
+        {
+            return stringTable[clientNameIndexes[284]];
+        }
+        else if (isSameReference(material, Material.STRING))
+        {
+            return stringTable[clientNameIndexes[285]];
+        }
+        else if (isSameReference(material, Material.FEATHER))
+        {
+            return stringTable[clientNameIndexes[286]];
+        }
+        else if (isSameReference(material, Material.SULPHUR))
+        {
+            return stringTable[clientNameIndexes[287]];
+        }
+        else if (isSameReference(material, Material.WOOD_HOE))
+        {
+            return stringTable[clientNameIndexes[288]];
+        }
+        else if (isSameReference(material, Material.STONE_HOE))
+        {
+            return stringTable[clientNameIndexes[289]];
+        }
+        else if (isSameReference(material, Material.IRON_HOE))
+        {
+            return stringTable[clientNameIndexes[290]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_HOE))
+        {
+            return stringTable[clientNameIndexes[291]];
+        }
+        else if (isSameReference(material, Material.GOLD_HOE))
+        {
+            return stringTable[clientNameIndexes[292]];
+        }
+        else if (isSameReference(material, Material.SEEDS))
+        {
+            return stringTable[clientNameIndexes[293]];
+        }
+        else if (isSameReference(material, Material.WHEAT))
+        {
+            return stringTable[clientNameIndexes[294]];
+        }
+        else if (isSameReference(material, Material.BREAD))
+        {
+            return stringTable[clientNameIndexes[295]];
+        }
+        else if (isSameReference(material, Material.LEATHER_HELMET))
+        {
+            return stringTable[clientNameIndexes[296]];
+        }
+        else if (isSameReference(material, Material.LEATHER_CHESTPLATE))
+        {
+            return stringTable[clientNameIndexes[297]];
+        }
+        else if (isSameReference(material, Material.LEATHER_LEGGINGS))
+        {
+            return stringTable[clientNameIndexes[298]];
+        }
+        else if (isSameReference(material, Material.LEATHER_BOOTS))
+        {
+            return stringTable[clientNameIndexes[299]];
+        }
+        else if (isSameReference(material, Material.CHAINMAIL_HELMET))
+        {
+            return stringTable[clientNameIndexes[300]];
+        }
+        else if (isSameReference(material, Material.CHAINMAIL_CHESTPLATE))
+        {
+            return stringTable[clientNameIndexes[301]];
+        }
+        else if (isSameReference(material, Material.CHAINMAIL_LEGGINGS))
+        {
+            return stringTable[clientNameIndexes[302]];
+        }
+        else if (isSameReference(material, Material.CHAINMAIL_BOOTS))
+        {
+            return stringTable[clientNameIndexes[303]];
+        }
+        else if (isSameReference(material, Material.IRON_HELMET))
+        {
+            return stringTable[clientNameIndexes[304]];
+        }
+        else if (isSameReference(material, Material.IRON_CHESTPLATE))
+        {
+            return stringTable[clientNameIndexes[305]];
+        }
+        else if (isSameReference(material, Material.IRON_LEGGINGS))
+        {
+            return stringTable[clientNameIndexes[306]];
+        }
+        else if (isSameReference(material, Material.IRON_BOOTS))
+        {
+            return stringTable[clientNameIndexes[307]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_HELMET))
+        {
+            return stringTable[clientNameIndexes[308]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_CHESTPLATE))
+        {
+            return stringTable[clientNameIndexes[309]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_LEGGINGS))
+        {
+            return stringTable[clientNameIndexes[310]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_BOOTS))
+        {
+            return stringTable[clientNameIndexes[311]];
+        }
+        else if (isSameReference(material, Material.GOLD_HELMET))
+        {
+            return stringTable[clientNameIndexes[312]];
+        }
+        else if (isSameReference(material, Material.GOLD_CHESTPLATE))
+        {
+            return stringTable[clientNameIndexes[313]];
+        }
+        else if (isSameReference(material, Material.GOLD_LEGGINGS))
+        {
+            return stringTable[clientNameIndexes[314]];
+        }
+        else if (isSameReference(material, Material.GOLD_BOOTS))
+        {
+            return stringTable[clientNameIndexes[315]];
+        }
+        else if (isSameReference(material, Material.FLINT))
+        {
+            return stringTable[clientNameIndexes[316]];
+        }
+        else if (isSameReference(material, Material.PORK))
+        {
+            return stringTable[clientNameIndexes[317]];
+        }
+        else if (isSameReference(material, Material.GRILLED_PORK))
+        {
+            return stringTable[clientNameIndexes[318]];
+        }
+        else if (isSameReference(material, Material.PAINTING))
+        {
+            return stringTable[clientNameIndexes[319]];
+        }
+        else if (isSameReference(material, Material.GOLDEN_APPLE))
+        {
+            return stringTable[clientNameIndexes[320]];
+        }
+        else if (isSameReference(material, Material.SIGN))
+        {
+            return stringTable[clientNameIndexes[321]];
+        }
+        else if (isSameReference(material, Material.WOOD_DOOR))
+        {
+            // WOOD_DOOR, the held door, reads slot 322. The placed door is WOODEN_DOOR at slot 64.
+            return stringTable[clientNameIndexes[322]];
+        }
+        else if (isSameReference(material, Material.BUCKET))
+        {
+            return stringTable[clientNameIndexes[323]];
+        }
+        else if (isSameReference(material, Material.WATER_BUCKET))
+        {
+            return stringTable[clientNameIndexes[324]];
+        }
+        else if (isSameReference(material, Material.LAVA_BUCKET))
+        {
+            return stringTable[clientNameIndexes[325]];
+        }
+        else if (isSameReference(material, Material.MINECART))
+        {
+            return stringTable[clientNameIndexes[326]];
+        }
+        else if (isSameReference(material, Material.SADDLE))
+        {
+            return stringTable[clientNameIndexes[327]];
+        }
+        else if (isSameReference(material, Material.IRON_DOOR))
+        {
+            return stringTable[clientNameIndexes[328]];
+        }
+        else if (isSameReference(material, Material.REDSTONE))
+        {
+            return stringTable[clientNameIndexes[329]];
+        }
+        else if (isSameReference(material, Material.SNOW_BALL))
+        {
+            return stringTable[clientNameIndexes[330]];
+        }
+        else if (isSameReference(material, Material.BOAT))
+        {
+            return stringTable[clientNameIndexes[331]];
+        }
+        else if (isSameReference(material, Material.LEATHER))
+        {
+            return stringTable[clientNameIndexes[332]];
+        }
+        else if (isSameReference(material, Material.MILK_BUCKET))
+        {
+            return stringTable[clientNameIndexes[333]];
+        }
+        else if (isSameReference(material, Material.CLAY_BRICK))
+        {
+            return stringTable[clientNameIndexes[334]];
+        }
+        else if (isSameReference(material, Material.CLAY_BALL))
+        {
+            return stringTable[clientNameIndexes[335]];
+        }
+        else if (isSameReference(material, Material.SUGAR_CANE))
+        {
+            return stringTable[clientNameIndexes[336]];
+        }
+        else if (isSameReference(material, Material.PAPER))
+        {
+            return stringTable[clientNameIndexes[337]];
+        }
+        else if (isSameReference(material, Material.BOOK))
+        {
+            return stringTable[clientNameIndexes[338]];
+        }
+        else if (isSameReference(material, Material.SLIME_BALL))
+        {
+            return stringTable[clientNameIndexes[339]];
+        }
+        else if (isSameReference(material, Material.STORAGE_MINECART))
+        {
+            return stringTable[clientNameIndexes[340]];
+        }
+        else if (isSameReference(material, Material.POWERED_MINECART))
+        {
+            return stringTable[clientNameIndexes[341]];
+        }
+        else if (isSameReference(material, Material.EGG))
+        {
+            return stringTable[clientNameIndexes[342]];
+        }
+        else if (isSameReference(material, Material.COMPASS))
+        {
+            return stringTable[clientNameIndexes[343]];
+        }
+        else if (isSameReference(material, Material.FISHING_ROD))
+        {
+            return stringTable[clientNameIndexes[344]];
+        }
+        else if (isSameReference(material, Material.WATCH))
+        {
+            return stringTable[clientNameIndexes[345]];
+        }
+        else if (isSameReference(material, Material.GLOWSTONE_DUST))
+        {
+            return stringTable[clientNameIndexes[346]];
+        }
+        else if (isSameReference(material, Material.RAW_FISH))
+        {
+            return stringTable[clientNameIndexes[347]];
+        }
+        else if (isSameReference(material, Material.COOKED_FISH))
+        {
+            return stringTable[clientNameIndexes[348]];
+        }
+        else if (isSameReference(material, Material.INK_SACK))
+        {
+            // INK_SACK is one constant for all of its dye variants, so every dye shares the string
+            // in slot 349.
+            return stringTable[clientNameIndexes[349]];
+        }
+        else if (isSameReference(material, Material.BONE))
+        {
+            return stringTable[clientNameIndexes[350]];
+        }
+        else if (isSameReference(material, Material.SUGAR))
+        {
+            return stringTable[clientNameIndexes[351]];
+        }
+        else if (isSameReference(material, Material.CAKE))
+        {
+            return stringTable[clientNameIndexes[352]];
+        }
+        else if (isSameReference(material, Material.BED))
+        {
+            // BED at 353 and DIODE at 354 are the held forms of BED_BLOCK (26) and
+            // DIODE_BLOCK_OFF/ON (93, 94). Each of these has its own slot.
+            return stringTable[clientNameIndexes[353]];
+        }
+        else if (isSameReference(material, Material.DIODE))
+        {
+            return stringTable[clientNameIndexes[354]];
+        }
+        else if (isSameReference(material, Material.COOKIE))
+        {
+            return stringTable[clientNameIndexes[355]];
+        }
+        else if (isSameReference(material, Material.MAP))
+        {
+            return stringTable[clientNameIndexes[356]];
+        }
+        else if (isSameReference(material, Material.SHEARS))
+        {
+            return stringTable[clientNameIndexes[357]];
+        }
+        else if (isSameReference(material, Material.MELON))
+        {
+            return stringTable[clientNameIndexes[358]];
+        }
+        else if (isSameReference(material, Material.PUMPKIN_SEEDS))
+        {
+            return stringTable[clientNameIndexes[359]];
+        }
+        else if (isSameReference(material, Material.MELON_SEEDS))
+        {
+            return stringTable[clientNameIndexes[360]];
+        }
+        else if (isSameReference(material, Material.RAW_BEEF))
+        {
+            return stringTable[clientNameIndexes[361]];
+        }
+        else if (isSameReference(material, Material.COOKED_BEEF))
+        {
+            return stringTable[clientNameIndexes[362]];
+        }
+        else if (isSameReference(material, Material.RAW_CHICKEN))
+        {
+            return stringTable[clientNameIndexes[363]];
+        }
+        else if (isSameReference(material, Material.COOKED_CHICKEN))
+        {
+            return stringTable[clientNameIndexes[364]];
+        }
+        else if (isSameReference(material, Material.ROTTEN_FLESH))
+        {
+            return stringTable[clientNameIndexes[365]];
+        }
+        else if (isSameReference(material, Material.ENDER_PEARL))
+        {
+            return stringTable[clientNameIndexes[366]];
+        }
+        else if (isSameReference(material, Material.BLAZE_ROD))
+        {
+            return stringTable[clientNameIndexes[367]];
+        }
+        else if (isSameReference(material, Material.GHAST_TEAR))
+        {
+            return stringTable[clientNameIndexes[368]];
+        }
+        else if (isSameReference(material, Material.GOLD_NUGGET))
+        {
+            return stringTable[clientNameIndexes[369]];
+        }
+        else if (isSameReference(material, Material.NETHER_STALK))
+        {
+            return stringTable[clientNameIndexes[370]];
+        }
+        else if (isSameReference(material, Material.POTION))
+        {
+            // POTION, SPLASH_POTION (436) and LINGERING_POTION (439) are separate constants.
+            // Effects are not part of the Material, so all potions of one kind return the same
+            // string.
+            return stringTable[clientNameIndexes[371]];
+        }
+        else if (isSameReference(material, Material.GLASS_BOTTLE))
+        {
+            return stringTable[clientNameIndexes[372]];
+        }
+        else if (isSameReference(material, Material.SPIDER_EYE))
+        {
+            return stringTable[clientNameIndexes[373]];
+        }
+        else if (isSameReference(material, Material.FERMENTED_SPIDER_EYE))
+        {
+            return stringTable[clientNameIndexes[374]];
+        }
+        else if (isSameReference(material, Material.BLAZE_POWDER))
+        {
+            return stringTable[clientNameIndexes[375]];
+        }
+        else if (isSameReference(material, Material.MAGMA_CREAM))
+        {
+            return stringTable[clientNameIndexes[376]];
+        }
+        else if (isSameReference(material, Material.BREWING_STAND_ITEM))
+        {
+            return stringTable[clientNameIndexes[377]];
+        }
+        else if (isSameReference(material, Material.CAULDRON_ITEM))
+        {
+            return stringTable[clientNameIndexes[378]];
+        }
+        else if (isSameReference(material, Material.EYE_OF_ENDER))
+        {
+            return stringTable[clientNameIndexes[379]];
+        }
+        else if (isSameReference(material, Material.SPECKLED_MELON))
+        {
+            return stringTable[clientNameIndexes[380]];
+        }
+        else if (isSameReference(material, Material.MONSTER_EGG))
+        {
+            // MONSTER_EGG is one constant for every spawn egg, so all eggs share slot 381.
+            // MONSTER_EGGS at slot 97, with a trailing S, is a different constant.
+            return stringTable[clientNameIndexes[381]];
+        }
+        else if (isSameReference(material, Material.EXP_BOTTLE))
+        {
+            return stringTable[clientNameIndexes[382]];
+        }
+        else if (isSameReference(material, Material.FIREBALL))
+        {
+            return stringTable[clientNameIndexes[383]];
+        }
+        else if (isSameReference(material, Material.BOOK_AND_QUILL))
+        {
+            return stringTable[clientNameIndexes[384]];
+        }
+        else if (isSameReference(material, Material.WRITTEN_BOOK))
+        {
+            return stringTable[clientNameIndexes[385]];
+        }
+        else if (isSameReference(material, Material.EMERALD))
+        {
+            return stringTable[clientNameIndexes[386]];
+        }
+        else if (isSameReference(material, Material.ITEM_FRAME))
+        {
+            return stringTable[clientNameIndexes[387]];
+        }
+        else if (isSameReference(material, Material.FLOWER_POT_ITEM))
+        {
+            return stringTable[clientNameIndexes[388]];
+        }
+        else if (isSameReference(material, Material.CARROT_ITEM))
+        {
+            return stringTable[clientNameIndexes[389]];
+        }
+        else if (isSameReference(material, Material.POTATO_ITEM))
+        {
+            return stringTable[clientNameIndexes[390]];
+        }
+        else if (isSameReference(material, Material.BAKED_POTATO))
+        {
+            return stringTable[clientNameIndexes[391]];
+        }
+        else if (isSameReference(material, Material.POISONOUS_POTATO))
+        {
+            return stringTable[clientNameIndexes[392]];
+        }
+        else if (isSameReference(material, Material.EMPTY_MAP))
+        {
+            return stringTable[clientNameIndexes[393]];
+        }
+        else if (isSameReference(material, Material.GOLDEN_CARROT))
+        {
+            return stringTable[clientNameIndexes[394]];
+        }
+        else if (isSameReference(material, Material.SKULL_ITEM))
+        {
+            return stringTable[clientNameIndexes[395]];
+        }
+        else if (isSameReference(material, Material.CARROT_STICK))
+        {
+            return stringTable[clientNameIndexes[396]];
+        }
+        else if (isSameReference(material, Material.NETHER_STAR))
+        {
+            return stringTable[clientNameIndexes[397]];
+        }
+        else if (isSameReference(material, Material.PUMPKIN_PIE))
+        {
+            return stringTable[clientNameIndexes[398]];
+        }
+        else if (isSameReference(material, Material.FIREWORK))
+        {
+            return stringTable[clientNameIndexes[399]];
+        }
+        else if (isSameReference(material, Material.FIREWORK_CHARGE))
+        {
+            return stringTable[clientNameIndexes[400]];
+        }
+        else if (isSameReference(material, Material.ENCHANTED_BOOK))
+        {
+            return stringTable[clientNameIndexes[401]];
+        }
+        else if (isSameReference(material, Material.REDSTONE_COMPARATOR))
+        {
+            // The held comparator REDSTONE_COMPARATOR reads slot 402. The placed OFF and ON
+            // constants read 149 and 150.
+            return stringTable[clientNameIndexes[402]];
+        }
+        else if (isSameReference(material, Material.NETHER_BRICK_ITEM))
+        {
+            return stringTable[clientNameIndexes[403]];
+        }
+        else if (isSameReference(material, Material.QUARTZ))
+        {
+            return stringTable[clientNameIndexes[404]];
+        }
+        else if (isSameReference(material, Material.EXPLOSIVE_MINECART))
+        {
+            return stringTable[clientNameIndexes[405]];
+        }
+        else if (isSameReference(material, Material.HOPPER_MINECART))
+        {
+            return stringTable[clientNameIndexes[406]];
+        }
+        else if (isSameReference(material, Material.PRISMARINE_SHARD))
+        {
+            return stringTable[clientNameIndexes[407]];
+        }
+        else if (isSameReference(material, Material.PRISMARINE_CRYSTALS))
+        {
+            return stringTable[clientNameIndexes[408]];
+        }
+        else if (isSameReference(material, Material.RABBIT))
+        {
+            return stringTable[clientNameIndexes[409]];
+        }
+        else if (isSameReference(material, Material.COOKED_RABBIT))
+        {
+            return stringTable[clientNameIndexes[410]];
+        }
+        else if (isSameReference(material, Material.RABBIT_STEW))
+        {
+            return stringTable[clientNameIndexes[411]];
+        }
+        else if (isSameReference(material, Material.RABBIT_FOOT))
+        {
+            return stringTable[clientNameIndexes[412]];
+        }
+        else if (isSameReference(material, Material.RABBIT_HIDE))
+        {
+            return stringTable[clientNameIndexes[413]];
+        }
+        else if (isSameReference(material, Material.ARMOR_STAND))
+        {
+            return stringTable[clientNameIndexes[414]];
+        }
+        else if (isSameReference(material, Material.IRON_BARDING))
+        {
+            return stringTable[clientNameIndexes[415]];
+        }
+        else if (isSameReference(material, Material.GOLD_BARDING))
+        {
+            return stringTable[clientNameIndexes[416]];
+        }
+        else if (isSameReference(material, Material.DIAMOND_BARDING))
+        {
+            return stringTable[clientNameIndexes[417]];
+        }
+        else if (isSameReference(material, Material.LEASH))
+        {
+            return stringTable[clientNameIndexes[418]];
+        }
+        else if (isSameReference(material, Material.NAME_TAG))
+        {
+            return stringTable[clientNameIndexes[419]];
+        }
+        else if (isSameReference(material, Material.COMMAND_MINECART))
+        {
+            return stringTable[clientNameIndexes[420]];
+        }
+        else if (isSameReference(material, Material.MUTTON))
+        {
+            return stringTable[clientNameIndexes[421]];
+        }
+        else if (isSameReference(material, Material.COOKED_MUTTON))
+        {
+            return stringTable[clientNameIndexes[422]];
+        }
+        else if (isSameReference(material, Material.BANNER))
+        {
+            // BANNER, the held form, reads slot 423. The placed forms STANDING_BANNER and
+            // WALL_BANNER read 176 and 177.
+            return stringTable[clientNameIndexes[423]];
+        }
+        else if (isSameReference(material, Material.END_CRYSTAL))
+        {
+            return stringTable[clientNameIndexes[424]];
+        }
+        else if (isSameReference(material, Material.SPRUCE_DOOR_ITEM))
+        {
+            // The held door constants for spruce, birch, jungle, acacia and dark oak (425 to 429)
+            // are separate from the placed ones (193 to 197). Note that acacia comes before dark
+            // oak in both runs, which is not the order used for the fence gates and fences.
+            return stringTable[clientNameIndexes[425]];
+        }
+        else if (isSameReference(material, Material.BIRCH_DOOR_ITEM))
+        {
+            return stringTable[clientNameIndexes[426]];
+        }
+        else if (isSameReference(material, Material.JUNGLE_DOOR_ITEM))
+        {
+            return stringTable[clientNameIndexes[427]];
+        }
+        else if (isSameReference(material, Material.ACACIA_DOOR_ITEM))
+        {
+            return stringTable[clientNameIndexes[428]];
+        }
+        else if (isSameReference(material, Material.DARK_OAK_DOOR_ITEM))
+        {
+            return stringTable[clientNameIndexes[429]];
+        }
+        else if (isSameReference(material, Material.CHORUS_FRUIT))
+        {
+            return stringTable[clientNameIndexes[430]];
+        }
+        else if (isSameReference(material, Material.CHORUS_FRUIT_POPPED))
+        {
+            return stringTable[clientNameIndexes[431]];
+        }
+        else if (isSameReference(material, Material.BEETROOT))
+        {
+            return stringTable[clientNameIndexes[432]];
+        }
+        else if (isSameReference(material, Material.BEETROOT_SEEDS))
+        {
+            return stringTable[clientNameIndexes[433]];
+        }
+        else if (isSameReference(material, Material.BEETROOT_SOUP))
+        {
+            return stringTable[clientNameIndexes[434]];
+        }
+        else if (isSameReference(material, Material.DRAGONS_BREATH))
+        {
+            return stringTable[clientNameIndexes[435]];
+        }
+        else if (isSameReference(material, Material.SPLASH_POTION))
+        {
+            return stringTable[clientNameIndexes[436]];
+        }
+        else if (isSameReference(material, Material.SPECTRAL_ARROW))
+        {
+            return stringTable[clientNameIndexes[437]];
+        }
+        else if (isSameReference(material, Material.TIPPED_ARROW))
+        {
+            return stringTable[clientNameIndexes[438]];
+        }
+        else if (isSameReference(material, Material.LINGERING_POTION))
+        {
+            return stringTable[clientNameIndexes[439]];
+        }
+        else if (isSameReference(material, Material.SHIELD))
+        {
+            return stringTable[clientNameIndexes[440]];
+        }
+        else if (isSameReference(material, Material.ELYTRA))
+        {
+            return stringTable[clientNameIndexes[441]];
+        }
+        else if (isSameReference(material, Material.BOAT_SPRUCE))
+        {
+            return stringTable[clientNameIndexes[442]];
+        }
+        else if (isSameReference(material, Material.BOAT_BIRCH))
+        {
+            return stringTable[clientNameIndexes[443]];
+        }
+        else if (isSameReference(material, Material.BOAT_JUNGLE))
+        {
+            return stringTable[clientNameIndexes[444]];
+        }
+        else if (isSameReference(material, Material.BOAT_ACACIA))
+        {
+            return stringTable[clientNameIndexes[445]];
+        }
+        else if (isSameReference(material, Material.BOAT_DARK_OAK))
+        {
+            return stringTable[clientNameIndexes[446]];
+        }
+        else if (isSameReference(material, Material.TOTEM))
+        {
+            return stringTable[clientNameIndexes[447]];
+        }
+        else if (isSameReference(material, Material.SHULKER_SHELL))
+        {
+            return stringTable[clientNameIndexes[448]];
+        }
+        else if (isSameReference(material, Material.IRON_NUGGET))
+        {
+            return stringTable[clientNameIndexes[449]];
+        }
+        else if (isSameReference(material, Material.KNOWLEDGE_BOOK))
+        {
+            return stringTable[clientNameIndexes[450]];
+        }
+        else if (isSameReference(material, Material.GOLD_RECORD))
+        {
+            // Each record constant has its own slot, 451 through 462. The chain ends here, so
+            // RECORD_12 matches only after 462 failed tests.
+            return stringTable[clientNameIndexes[451]];
+        }
+        else if (isSameReference(material, Material.GREEN_RECORD))
+        {
+            return stringTable[clientNameIndexes[452]];
+        }
+        else if (isSameReference(material, Material.RECORD_3))
+        {
+            return stringTable[clientNameIndexes[453]];
+        }
+        else if (isSameReference(material, Material.RECORD_4))
+        {
+            return stringTable[clientNameIndexes[454]];
+        }
+        else if (isSameReference(material, Material.RECORD_5))
+        {
+            return stringTable[clientNameIndexes[455]];
+        }
+        else if (isSameReference(material, Material.RECORD_6))
+        {
+            return stringTable[clientNameIndexes[456]];
+        }
+        else if (isSameReference(material, Material.RECORD_7))
+        {
+            return stringTable[clientNameIndexes[457]];
+        }
+        else if (isSameReference(material, Material.RECORD_8))
+        {
+            return stringTable[clientNameIndexes[458]];
+        }
+        else if (isSameReference(material, Material.RECORD_9))
+        {
+            return stringTable[clientNameIndexes[459]];
+        }
+        else if (isSameReference(material, Material.RECORD_10))
+        {
+            return stringTable[clientNameIndexes[460]];
+        }
+        else if (isSameReference(material, Material.RECORD_11))
+        {
+            return stringTable[clientNameIndexes[461]];
+        }
+        else if (isSameReference(material, Material.RECORD_12))
+        {
+            // Slot 462 is the highest index read. clientNameIndexes must therefore hold at least
+            // 463 entries for every branch to be reachable without an exception.
+            return stringTable[clientNameIndexes[462]];
+        }
+        // Reached only when no branch matched. The caller then gets the enum constant's own string
+        // form rather than a value from stringTable, so unlisted materials never touch either
+        // array. A null material arriving here throws NullPointerException.
+        return material.toString();
+    }
 }
