@@ -16,6 +16,7 @@ import me.lorsalix.lib.command.CommandCore;
 import me.lorsalix.lib.command.CommandMain;
 import me.lorsalix.lib.data.DataBase;
 import me.lorsalix.lib.listeners.CommandListener;
+import me.lorsalix.lib.nbt.CompoundLibraryManager;
 import me.lorsalix.lib.nbt.NBTManage;
 import me.lorsalix.lib.sql.ConnectionPoolHandler;
 import me.lorsalix.lib.util.Config;
@@ -190,6 +191,7 @@ public final class SimpleLib extends JavaPlugin
     public void init() {
         Config.LoadConfig();
         SimpleLib.pluginManage = new PluginManage();
+        SimpleLib.nbtManage = CompoundLibraryManager.getPluginManager(this);
         SimpleLib.connectionPoolHandler = new ConnectionPoolHandler();
         DataBase.setup();
         CommandCore.registerCommand(this.getName().toLowerCase(), new CommandMain(), this);

@@ -6,6 +6,8 @@ import java.util.UUID;
 import java.util.logging.Logger;
 
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.ItemFactory;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.ServicesManager;
@@ -29,4 +31,6 @@ public interface Server {
     OfflinePlayer getOfflinePlayer(UUID id);
 
     ItemFactory getItemFactory();
+
+    Inventory createInventory(InventoryHolder owner, int size, String title);
 }

@@ -19,7 +19,7 @@ public class StandInPlayer implements Player {
     private final String name;
     private final UUID id;
     private final PrintStream out;
-    private final StandInInventory inventory = new StandInInventory();
+    private final StandInInventory inventory = new StandInInventory(36, "container.inventory");
     private final Set<String> permissions = new HashSet<>();
     private final List<String> messages = new ArrayList<>();
     private final List<BaseComponent> components = new ArrayList<>();

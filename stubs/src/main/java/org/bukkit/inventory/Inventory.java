@@ -4,6 +4,12 @@ package org.bukkit.inventory;
 public interface Inventory {
     int getSize();
 
+    String getTitle();
+
+    int getMaxStackSize();
+
+    void setMaxStackSize(int size);
+
     ItemStack getItem(int index);
 
     void setItem(int index, ItemStack item);
