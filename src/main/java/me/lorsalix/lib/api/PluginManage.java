@@ -1,7 +1,11 @@
 package me.lorsalix.lib.api;
 
+import cn.hutool.core.net.NetUtil;
+import cn.hutool.crypto.CryptoException;
 import cn.hutool.crypto.SecureUtil;
 import cn.hutool.crypto.symmetric.AES;
+import cn.hutool.http.HttpException;
+import cn.hutool.http.HttpUtil;
 
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
@@ -11,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.Bukkit;
 import org.bukkit.plugin.Plugin;
 
 public class PluginManage {
@@ -28,20 +33,37 @@ public class PluginManage {
         this.system_id = this.getSystemId();
     }
 
-    private native String getSystemId();
+    // A stable id of this machine: the digest of its network address and system.
+    private String getSystemId() {
+        return SecureUtil.md5(NetUtil.getLocalMacAddress() + System.getProperty("os.name") + System.getProperty("os.arch") + System.getProperty("user.home"));
+    }
 
-    public native void disable();
+    public void disable() {
+        this.authorize_map.clear();
+        this.initialization_map.clear();
+        this.error_map.clear();
+        this.protect_list.clear();
+    }
 
-    public native void registerProtect(final Plugin plugin);
+    public void registerProtect(final Plugin plugin) {
+        this.protect_list.add(plugin);
+    }
 
     @Deprecated
     public void register(final Plugin plugin, final String key, final String version) {
         this.registerAuthorize(plugin, key, version);
     }
 
-    public native void registerAuthorize(final Plugin plugin, final String key, final String version);
+    public void registerAuthorize(final Plugin plugin, final String key, final String version) {
+        this.registerAuthorize(plugin, key, version, () -> {
+        });
+    }
 
-    public native void registerAuthorize(final Plugin plugin, final String key, final String version, final Runnable hook);
+    public void registerAuthorize(final Plugin plugin, final String key, final String version, final Runnable hook) {
+        this.authorize_map.put(plugin.getName(), plugin);
+        this.initialization_map.put(plugin.getName(), false);
+        Bukkit.getScheduler().runTaskAsynchronously(plugin, initTaskRunnable(this, plugin, key, version, hook));
+    }
 
     public List<Plugin> getProtectList() {
         return protect_list;
@@ -51,9 +73,48 @@ public class PluginManage {
         return () -> pluginManage._lambda$registerAuthorize$0(plugin, key, version, hook);
     }
 
-    private native void AuthorizeRequest(final Plugin plugin, final String key, final String version, final Runnable hook) throws UnknownHostException;
+    // Sends the plug-in's name, key and version with this machine's id, encrypted, to the licence
+    // server that the system property simplelib.authorize.server names; with none set there is no
+    // server. Only an answer that decrypts to the plug-in's name followed by this machine's id
+    // accepts the plug-in.
+    private void AuthorizeRequest(final Plugin plugin, final String key, final String version, final Runnable hook) throws UnknownHostException {
+        String server = System.getProperty("simplelib.authorize.server");
+        if (server == null) {
+            throw new UnknownHostException("no licence server is set");
+        }
+        String answer;
+        try {
+            answer = this.aes.decryptStr(HttpUtil.post(server, this.aes.encryptBase64(String.join("\n", plugin.getName(), key, version, this.system_id)), 10000));
+        } catch (HttpException e) {
+            if (e.getCause() instanceof UnknownHostException) {
+                throw (UnknownHostException) e.getCause();
+            }
+            answer = null;
+        } catch (CryptoException e) {
+            answer = null;
+        }
+        if (!(plugin.getName() + this.system_id).equals(answer)) {
+            this.refuse(plugin);
+            return;
+        }
+        this.initialization_map.put(plugin.getName(), true);
+        Bukkit.getScheduler().runTask(plugin, hook);
+    }
 
-    private native void _lambda$registerAuthorize$0(final Plugin plugin, final String key, final String version, final Runnable hook);
+    // Marks the plug-in refused, logs it and disables it on the main thread.
+    private void refuse(final Plugin plugin) {
+        this.error_map.put(plugin.getName(), true);
+        plugin.getLogger().severe("The licence of " + plugin.getName() + " was not accepted; it is disabled.");
+        Bukkit.getScheduler().runTask(plugin, () -> Bukkit.getPluginManager().disablePlugin(plugin));
+    }
+
+    private void _lambda$registerAuthorize$0(final Plugin plugin, final String key, final String version, final Runnable hook) {
+        try {
+            this.AuthorizeRequest(plugin, key, version, hook);
+        } catch (UnknownHostException e) {
+            this.refuse(plugin);
+        }
+    }
     private static int[] indexConstants;
     private static String[] decodedStrings;
 
