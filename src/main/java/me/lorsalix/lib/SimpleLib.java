@@ -15,7 +15,13 @@ import me.lorsalix.lib.api.PluginManage;
 import me.lorsalix.lib.command.CommandCore;
 import me.lorsalix.lib.command.CommandMain;
 import me.lorsalix.lib.data.DataBase;
+import me.lorsalix.lib.listeners.AttributePlus2Listener;
+import me.lorsalix.lib.listeners.AttributePlus3Listener;
+import me.lorsalix.lib.listeners.AttributeUpdateListener;
 import me.lorsalix.lib.listeners.CommandListener;
+import me.lorsalix.lib.listeners.ItemLoreTickListener;
+import me.lorsalix.lib.listeners.MythicMobsListener;
+import me.lorsalix.lib.listeners.SXAttributeListener;
 import me.lorsalix.lib.nbt.CompoundLibraryManager;
 import me.lorsalix.lib.nbt.NBTManage;
 import me.lorsalix.lib.sql.ConnectionPoolHandler;
@@ -196,6 +202,12 @@ public final class SimpleLib extends JavaPlugin
         DataBase.setup();
         CommandCore.registerCommand(this.getName().toLowerCase(), new CommandMain(), this);
         Bukkit.getPluginManager().registerEvents(new CommandListener(), this);
+        Bukkit.getPluginManager().registerEvents(new AttributeUpdateListener(), this);
+        Bukkit.getPluginManager().registerEvents(new SXAttributeListener(), this);
+        Bukkit.getPluginManager().registerEvents(new AttributePlus2Listener(), this);
+        Bukkit.getPluginManager().registerEvents(new AttributePlus3Listener(), this);
+        Bukkit.getPluginManager().registerEvents(new ItemLoreTickListener(), this);
+        Bukkit.getPluginManager().registerEvents(new MythicMobsListener(), this);
         CronUtil.start();
         CronManage.setup();
     }

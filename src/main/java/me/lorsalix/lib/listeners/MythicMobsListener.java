@@ -3,6 +3,8 @@ package me.lorsalix.lib.listeners;
 import io.lumine.xikage.mythicmobs.MythicMobs;
 import io.lumine.xikage.mythicmobs.api.bukkit.events.MythicReloadedEvent;
 
+import java.util.ArrayList;
+
 import me.lorsalix.lib.util.item.MMItem;
 
 import org.bukkit.event.EventHandler;
@@ -18,7 +20,8 @@ public class MythicMobsListener implements Listener {
 
     @EventHandler
     public void OnMythicReloadedEvent(MythicReloadedEvent event) {
-        for (String key : MMItem.item_map.keySet()) {
+        // A copy of the keys, so that removing a failed item does not break the walk.
+        for (String key : new ArrayList<>(MMItem.item_map.keySet())) {
             try {
                 ItemStack item = MythicMobs.inst().getItemManager().getItemStack(key);
                 if (isNull(item)) continue;

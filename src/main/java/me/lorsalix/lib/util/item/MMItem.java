@@ -24,9 +24,11 @@ public class MMItem {
             item = item_map.get(itemName).clone();
             item.setAmount(j);
         } else {
-            // If the lookup or setAmount throws, the exception is ignored and null is returned.
+            // A found item is cached for the next call. If the lookup or setAmount throws, the
+            // exception is ignored and null is returned.
             try {
                 item = MythicMobs.inst().getItemManager().getItemStack(itemName);
+                item_map.put(itemName, item.clone());
                 item.setAmount(j);
             } catch (Exception ignored) {
             }
