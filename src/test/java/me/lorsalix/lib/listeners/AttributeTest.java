@@ -1,6 +1,8 @@
 package me.lorsalix.lib.listeners;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -8,13 +10,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import com.mchim.ItemLoreOrigin.ItemLoreData.ItemLoreManager;
 import com.mchim.ItemLoreOrigin.ItemLoreData.Origin.DamageOrigin;
 import com.mchim.ItemLoreOrigin.ItemLoreData.Origin.LoreOrigin;
 
+import github.saukiya.sxattribute.SXAttribute;
+import github.saukiya.sxattribute.event.SXLoadItemDataEvent;
+
 import org.black_ixx.playerpoints.PlayerPoints;
 import org.bukkit.Material;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -78,6 +85,17 @@ class AttributeTest {
         fired.addItem("own", attributeItem("own"));
         SimpleLib.call(fired);
         assertEquals(Arrays.asList("from manage", "own"), names(fired.getPlayerItemStacks()));
+    }
+
+    @Test
+    void sxListenerSetsAttributeDataForPlayersOnly() {
+        StandInPlayer player = host.player("Sx");
+        host.getPluginManager().registerEvents(new SXAttributeListener(), SimpleLib.getInstance());
+        LivingEntity zombie = () -> UUID.randomUUID();
+        SimpleLib.call(new SXLoadItemDataEvent(zombie));
+        assertNull(SXAttribute.getApi().getEntityAPIData(SimpleLib.class, zombie.getUniqueId()));
+        SimpleLib.call(new SXLoadItemDataEvent(player));
+        assertNotNull(SXAttribute.getApi().getEntityAPIData(SimpleLib.class, player.getUniqueId()));
     }
 
     @Test
