@@ -496,11 +496,6 @@ public enum Material {
         this.item = item;
     }
 
-    @Deprecated
-    public int getId() {
-        return id;
-    }
-
     public int getMaxStackSize() {
         return maxStack;
     }

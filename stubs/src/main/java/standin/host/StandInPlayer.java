@@ -57,10 +57,6 @@ public class StandInPlayer implements Player {
         return op;
     }
 
-    public void setOp(boolean op) {
-        this.op = op;
-    }
-
     @Override
     public boolean hasPermission(String permission) {
         return op || permissions.contains(permission);
@@ -73,10 +69,6 @@ public class StandInPlayer implements Player {
     @Override
     public int getLevel() {
         return level;
-    }
-
-    public void setLevel(int level) {
-        this.level = level;
     }
 
     @Override

@@ -102,10 +102,6 @@ public class StandInScheduler implements BukkitScheduler {
         }
     }
 
-    public long getCurrentTick() {
-        return currentTick;
-    }
-
     void shutdown() {
         tasks.clear();
         pool.shutdownNow();

@@ -16,10 +16,6 @@ public class SimpleCommandMap {
         return knownCommands.putIfAbsent(label, command) == null;
     }
 
-    public Command getCommand(String name) {
-        return knownCommands.get(name.toLowerCase(Locale.ENGLISH));
-    }
-
     public boolean dispatch(CommandSender sender, String commandLine) {
         String[] parts = commandLine.trim().split(" +");
         String label = parts[0].toLowerCase(Locale.ENGLISH);

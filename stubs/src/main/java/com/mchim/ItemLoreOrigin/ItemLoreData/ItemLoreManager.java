@@ -16,10 +16,6 @@ public class ItemLoreManager {
         this.player = player;
     }
 
-    public Player getPlayer() {
-        return player;
-    }
-
     public List<LoreOrigin> getLoreData() {
         return loreData;
     }

@@ -19,8 +19,4 @@ public class AttributeAPI {
     public static void deleteAttribute(Player player, String source) {
         ATTRIBUTES.getOrDefault(player.getUniqueId(), new ConcurrentHashMap<>()).remove(source);
     }
-
-    public static Map<String, List<String>> getAttributes(Player player) {
-        return ATTRIBUTES.getOrDefault(player.getUniqueId(), Map.of());
-    }
 }
