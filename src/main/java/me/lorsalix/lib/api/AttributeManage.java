@@ -50,7 +50,7 @@ public class AttributeManage {
 	public static void addItems(JavaPlugin javaPlugin, UUID uuid, List<ItemStack> itemStacks) {
 		for (ItemStack ii : itemStacks) {
 			if (isNull(ii) || ii.getType().equals(Material.AIR)) {
-				return;
+				continue;
 			}
 			Map<UUID, List<ItemStack>> s1 = attribute_map.computeIfAbsent(javaPlugin, s -> new HashMap<>());
 			List<ItemStack> s2 = s1.computeIfAbsent(uuid, s -> new ArrayList<>());
@@ -153,7 +153,7 @@ public class AttributeManage {
 	public static void addItems(JavaPlugin javaPlugin, UUID uuid, ItemStack[] itemStacks) {
 		for (ItemStack ii : itemStacks) {
 			if (isNull(ii) || ii.getType().equals(Material.AIR)) {
-				return;
+				continue;
 			}
 			Map<UUID, List<ItemStack>> s1 = attribute_map.computeIfAbsent(javaPlugin, s -> new HashMap<>());
 			List<ItemStack> s2 = s1.computeIfAbsent(uuid, s -> new ArrayList<>());
@@ -170,7 +170,7 @@ public class AttributeManage {
 	 */
 	public static void setItems(JavaPlugin javaPlugin, UUID uuid, List<ItemStack> itemStacks) {
 		if (isNull(itemStacks)) {
-			attribute_map.remove(javaPlugin);
+			attribute_map.computeIfAbsent(javaPlugin, key -> new HashMap<>()).remove(uuid);
 			updateAttribute(uuid);
 			return;
 		}
@@ -195,7 +195,7 @@ public class AttributeManage {
 	 */
 	public static void setLore(JavaPlugin javaPlugin, UUID uuid, List<String> lore) {
 		if (isNull(lore) || lore.size() == 0) {
-			attribute_map.remove(javaPlugin);
+			attribute_map.computeIfAbsent(javaPlugin, key -> new HashMap<>()).remove(uuid);
 			updateAttribute(uuid);
 			return;
 		}

@@ -5,8 +5,8 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -82,7 +82,7 @@ public class CronManage {
         // initStringTable reads intTable, so this order must stay.
         initIntTable();
         initStringTable();
-        task_map = new HashMap<>();
+        task_map = new ConcurrentHashMap<>();
     }
 
 

@@ -18,10 +18,10 @@ public class CommandExecute extends Command {
     }
 
     public boolean execute(CommandSender sender, String label, String[] args) {
-        if (isZero(CommandCore.HOOK_SUB_COMMANDS.containsKey(label) ? 1 : 0)) {
+        if (isZero(CommandCore.HOOK_SUB_COMMANDS.containsKey(getName()) ? 1 : 0)) {
             return indexConstants[0] != 0;
         }
-        ISubCommand subCommand = CommandCore.HOOK_SUB_COMMANDS.get(label);
+        ISubCommand subCommand = CommandCore.HOOK_SUB_COMMANDS.get(getName());
         subCommand.setSender(sender);
         subCommand.setLabel(label);
         subCommand.setArgs(args);
@@ -39,7 +39,7 @@ public class CommandExecute extends Command {
             subCommand.showHelp(sender);
             return indexConstants[1] != 0;
         }
-        Map<String, String> cmdArgMap = CommandCore.COMMAND_ARGS.get(label);
+        Map<String, String> cmdArgMap = CommandCore.COMMAND_ARGS.get(getName());
         if (isNull(cmdArgMap) || isZero(cmdArgMap.size())) {
             return indexConstants[1] != 0;
         }

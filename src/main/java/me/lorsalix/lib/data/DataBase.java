@@ -13,6 +13,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +41,7 @@ public class DataBase {
     private static int[] constants;
 
 
-    public static Connection getConnection() {
+    public static synchronized Connection getConnection() {
         if (isNonZero(mysql_enable ? 1 : 0)) {
             return SimpleLib.getConnectionPoolHandler().getConnection();
         }
@@ -281,6 +282,6 @@ public class DataBase {
         plugin = SimpleLib.instance;
         table = plugin.getName().toLowerCase();
         mysql_enable = constants[0] != 0;
-        player_map = new HashMap<>();
+        player_map = Collections.synchronizedMap(new HashMap<>());
     }
 }

@@ -27,7 +27,7 @@ public class AttributeUpdateEvent extends Event {
       if (false
         || isNull(item)
         || item.getType().equals(Material.AIR))
-        return;
+        continue;
       attribute_map.computeIfAbsent(unique, x -> new ArrayList<ItemStack>())
         .add(item);
     }
@@ -41,7 +41,7 @@ public class AttributeUpdateEvent extends Event {
       if (false
         || isNull(item)
         || item.getType().equals(Material.AIR))
-        return;
+        continue;
       attribute_map.computeIfAbsent(unique, x -> new ArrayList<ItemStack>())
         .add(item);
     }

@@ -2,6 +2,7 @@ package me.lorsalix.lib.util;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
@@ -39,11 +40,11 @@ public class ResourceUtil {
             Writer outputStreamWriter = null;
             try {
                 outputStreamWriter = new OutputStreamWriter(Files.newOutputStream(outFile.toPath()), encode);
-                byte[] fileData = new byte[1024];
+                InputStreamReader reader = new InputStreamReader(inputStream, encode);
+                char[] fileData = new char[1024];
                 int len;
-                while ((len = inputStream.read(fileData)) > 0) {
-                    String text = new String(fileData, 0, len, encode);
-                    outputStreamWriter.write(text);
+                while ((len = reader.read(fileData)) > 0) {
+                    outputStreamWriter.write(fileData, 0, len);
                 }
             } catch (Exception e) {
 

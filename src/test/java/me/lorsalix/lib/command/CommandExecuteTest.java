@@ -75,7 +75,7 @@ class CommandExecuteTest {
         player.addPermission("demo.perm");
         assertTrue(execute.execute(player, "demo", new String[]{"perm"}));
         assertTrue(execute.execute(player, "demo", new String[]{"alias"}));
-        assertFalse(execute.execute(player, "other", new String[]{"open"}));
+        assertFalse(new CommandExecute("other").execute(player, "other", new String[]{"open"}));
         assertEquals(List.of("open by Commander", "admin", "perm", "renamed"), demo.ran);
     }
 

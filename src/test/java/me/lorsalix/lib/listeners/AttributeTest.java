@@ -52,15 +52,20 @@ class AttributeTest {
     }
 
     @Test
-    void attributeManageGathersItemsOfEnabledPluginsOnly() {
+    void attributeManageGathersItemsOfEnabledPluginsOnlyAndClearsOnePlayer() {
         StandInPlayer player = host.player("Gathered");
         JavaPlugin disabled = new JavaPlugin() {
         };
         disabled.initialize(host, new PluginDescriptionFile("Disabled", "1", "Disabled"), new File("target"), null);
-        AttributeManage.addItems(SimpleLib.getInstance(), player.getUniqueId(), Arrays.asList(attributeItem("a"), attributeItem("b")));
-        AttributeManage.addItems(JavaPlugin.getPlugin(PlayerPoints.class), player.getUniqueId(), new ItemStack[]{attributeItem("c")});
+        AttributeManage.addItems(SimpleLib.getInstance(), player.getUniqueId(),
+                Arrays.asList(null, attributeItem("a"), new ItemStack(Material.AIR), attributeItem("b")));
+        AttributeManage.addItems(JavaPlugin.getPlugin(PlayerPoints.class), player.getUniqueId(), new ItemStack[]{null, attributeItem("c")});
         AttributeManage.addItems(disabled, player.getUniqueId(), Arrays.asList(attributeItem("d")));
         AttributeManage.addItems(SimpleLib.getInstance(), host.player("Other").getUniqueId(), Arrays.asList(attributeItem("e")));
+        assertEquals(Arrays.asList("a", "b", "c"), names(AttributeManage.getPlayerItemStacks(player)));
+        AttributeManage.setItems(SimpleLib.getInstance(), host.player("Other").getUniqueId(), null);
+        AttributeManage.setLore(JavaPlugin.getPlugin(PlayerPoints.class), host.player("Other").getUniqueId(), null);
+        assertTrue(AttributeManage.getPlayerItemStacks(host.player("Other")).isEmpty());
         assertEquals(Arrays.asList("a", "b", "c"), names(AttributeManage.getPlayerItemStacks(player)));
     }
 
@@ -68,11 +73,12 @@ class AttributeTest {
     void updateEventKeepsItemsBySourceAndTheListenerAddsAttributeManagesItems() {
         StandInPlayer player = host.player("Updated");
         AttributeUpdateEvent event = new AttributeUpdateEvent(player);
-        event.addItems("one", Arrays.asList(attributeItem("x"), attributeItem("y")));
+        event.addItems("one", Arrays.asList(new ItemStack(Material.AIR), attributeItem("x"), attributeItem("y")));
         event.addItem("two", attributeItem("z"));
+        event.addItems("two", new ItemStack[]{null, attributeItem("v")});
         event.addItem("two", new ItemStack(Material.AIR));
         event.addItem("three", new ItemStack(Material.STONE));
-        assertEquals(Arrays.asList("x", "y", "z"), names(event.getPlayerItemStacks()));
+        assertEquals(Arrays.asList("v", "x", "y", "z"), names(event.getPlayerItemStacks()));
         event.setItems("one", Arrays.asList(attributeItem("w")));
         event.removeItems("two");
         assertEquals(Arrays.asList("w"), names(event.getPlayerItemStacks()));

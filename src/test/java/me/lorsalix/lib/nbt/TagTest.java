@@ -67,6 +67,8 @@ class TagTest {
         assertEquals(1, compound.getCompound("inner").getInt("x").getData());
         assertNull(compound.getCompound("level"));
         assertNull(compound.getList("level"));
+        assertNull(compound.getCompound("absent"));
+        assertNull(compound.getList("absent"));
         assertThrows(ClassCastException.class, () -> compound.getString("level"));
         compound.remove("level");
         assertFalse(compound.hasKey("level"));

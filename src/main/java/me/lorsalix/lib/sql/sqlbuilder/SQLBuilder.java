@@ -2,8 +2,10 @@ package me.lorsalix.lib.sql.sqlbuilder;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -41,6 +43,11 @@ public class SQLBuilder {
     // 查询的limit条件
     private String limit = null;
 
+    // where、UPDATE和INSERT的值，作为参数按build()中的顺序由params()给出
+    private List<String> whereParams = new ArrayList<>();
+    private List<String> setParams = new ArrayList<>();
+    private List<String> insertParams = new ArrayList<>();
+
     public String build() {
         StringBuilder sql = new StringBuilder();
         if (isSame(builderMode, BuilderMode.SELECT)) {
@@ -68,6 +75,17 @@ public class SQLBuilder {
         }
         else return null;
         return sql.append(stringTable[52]).toString();
+    }
+
+    /**
+     * build()中每个?对应的值
+     * @return 参数值
+     */
+    public Object[] params() {
+        List<String> params = new ArrayList<>();
+        if (isSame(builderMode, BuilderMode.UPDATE)) params.addAll(setParams);
+        params.addAll(isSame(builderMode, BuilderMode.INSERT) ? insertParams : whereParams);
+        return params.toArray();
     }
 
     @Override
@@ -112,20 +130,21 @@ public class SQLBuilder {
         if (notEquals(column.length, value.length))
             throw new IllegalArgumentException(stringTable[5]);
         StringBuilder sb = new StringBuilder();
+        whereParams = new ArrayList<>();
         for (int i = 0; lessThan(i, value.length); ++i) {
             sb.append(stringTable[6]).append(column[i]).append(stringTable[7]);
             if (isNonZero(value[i].equalsIgnoreCase(stringTable[8]) ? 1 : 0)) sb.append(stringTable[9]);
-            else sb.append(stringTable[10]).append(value[i]).append(stringTable[11]);
+            else {sb.append('?'); whereParams.add(value[i]);}
             if (notEquals(i, value.length - 1)) sb.append(stringTable[12]);
         }
         where = sb.toString();
         return this;
     }
-    public SQLBuilder whereRaw(String condition) {where = condition; return this;}
+    public SQLBuilder whereRaw(String condition) {where = condition; whereParams = new ArrayList<>(); return this;}
 
     private SQLBuilder insertValues(String values) {insertValues = values; return this;}
     private SQLBuilder insertColumns(String columns) {insertColumns = columns; return this;}
-    public SQLBuilder setRaw(String set) {this.set = set; return this;}
+    public SQLBuilder setRaw(String set) {this.set = set; setParams = new ArrayList<>(); return this;}
 
     /**
      * 插入数据到数据库的指定字段列
@@ -138,9 +157,10 @@ public class SQLBuilder {
             throw new IllegalArgumentException(stringTable[26]);
         StringBuilder columns = new StringBuilder();
         StringBuilder values = new StringBuilder();
+        insertParams = new ArrayList<>();
         for (int i = 0; lessThan(i, value.length); ++i) {
             if (isNonZero(value[i].equalsIgnoreCase(stringTable[27]) ? 1 : 0)) values.append(value[i]);
-            else values.append(stringTable[28]).append(value[i]).append(stringTable[29]);
+            else {values.append('?'); insertParams.add(value[i]);}
             columns.append(stringTable[30]).append(column[i]).append(stringTable[31]);
             if (notEquals(i, value.length - 1)) {
                 columns.append(stringTable[32]);
@@ -162,10 +182,11 @@ public class SQLBuilder {
         if (notEquals(column.length, value.length))
             throw new IllegalArgumentException(stringTable[18]);
         StringBuilder sb = new StringBuilder();
+        setParams = new ArrayList<>();
         for (int i = 0; lessThan(i, value.length); ++i) {
             sb.append(stringTable[19]).append(column[i]).append(stringTable[20]);
             if (isNonZero(value[i].equalsIgnoreCase(stringTable[21]) ? 1 : 0)) sb.append(stringTable[22]);
-            else sb.append(stringTable[23]).append(value[i]).append(stringTable[24]);
+            else {sb.append('?'); setParams.add(value[i]);}
             if (notEquals(i, value.length - 1)) sb.append(stringTable[25]);
         }
         set = sb.toString();

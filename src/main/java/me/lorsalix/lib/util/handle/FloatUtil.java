@@ -33,7 +33,7 @@ public class FloatUtil {
 
     // 远离零方向舍入
     public static double formatDouble(double value, int m) {
-        BigDecimal bigDecimal = (new BigDecimal(value)).setScale(m, RoundingMode.UP);
+        BigDecimal bigDecimal = BigDecimal.valueOf(value).setScale(m, RoundingMode.UP);
         return bigDecimal.doubleValue();
     }
 

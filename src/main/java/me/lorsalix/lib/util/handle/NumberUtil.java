@@ -70,7 +70,7 @@ public class NumberUtil {
 
     // 远离零方向舍入
     public static double formatDouble(double value, int m) {
-        BigDecimal bigDecimal = (new BigDecimal(value)).setScale(m, RoundingMode.UP);
+        BigDecimal bigDecimal = BigDecimal.valueOf(value).setScale(m, RoundingMode.UP);
         return bigDecimal.doubleValue();
     }
 

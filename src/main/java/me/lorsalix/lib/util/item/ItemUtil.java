@@ -75,7 +75,7 @@ public class ItemUtil {
                 item = item.clone();
                 boolean exists = intCache[1] != 0;
                 for (ItemStack item1 : result) {
-                    if (isNonZero(item.getItemMeta().equals(item1.getItemMeta()) ? 1 : 0)) {
+                    if (isNonZero(equalsItem(item, item1) ? 1 : 0)) {
                         item1.setAmount(item1.getAmount() + item.getAmount());
                         exists = intCache[0] != 0;
                     }

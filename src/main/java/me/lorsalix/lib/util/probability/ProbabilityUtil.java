@@ -1,7 +1,6 @@
 package me.lorsalix.lib.util.probability;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -50,10 +49,9 @@ public class ProbabilityUtil {
 
             return false;
         }
-        // BigDecimal.ONE has scale 0, so the quotient is rounded up to a whole number. That number
-        // becomes the denominator of a 1-in-full draw.
-        BigDecimal b = BigDecimal.ONE.divide(new BigDecimal(String.valueOf(probability + messages[intConstants[0]])), RoundingMode.UP);
-        return pickIndex(1, b.intValue());
+        // A uniform draw in [0, 1) below the probability passes, so 0.3 passes 3 times in 10.
+        BigDecimal b = new BigDecimal(String.valueOf(probability + messages[intConstants[0]]));
+        return BigDecimal.valueOf(random.nextDouble()).compareTo(b) < 0;
     }
 
     private static int compareDouble(double d1, double d2) {

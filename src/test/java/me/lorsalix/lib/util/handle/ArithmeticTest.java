@@ -18,6 +18,7 @@ class ArithmeticTest {
         assertThrows(ArithmeticException.class, () -> NumberUtil.divide(1, 0));
         assertEquals(1.24, NumberUtil.formatDouble(1.231, 2));
         assertEquals(-1.24, NumberUtil.formatDouble(-1.231, 2));
+        assertEquals(0.1, NumberUtil.formatDouble(0.1, 1));
         assertEquals(1.239, NumberUtil.getFormat(1.2399, 3));
         assertEquals(-1.2, NumberUtil.getFormat(-1.29, 1));
     }
@@ -30,6 +31,7 @@ class ArithmeticTest {
         assertEquals(new BigDecimal("0.67"), FloatUtil.divide(2, 3));
         assertThrows(ArithmeticException.class, () -> FloatUtil.divide(1, 0));
         assertEquals(1.24, FloatUtil.formatDouble(1.231, 2));
+        assertEquals(1.1, FloatUtil.formatDouble(1.1, 1));
         assertEquals(1.239, FloatUtil.getFormat(1.2399, 3));
     }
 }

@@ -44,6 +44,8 @@ class ItemUtilTest {
         assertEquals(3, merged.get(0).getAmount());
         assertEquals("Other", merged.get(1).getItemMeta().getDisplayName());
         assertEquals(1, a.getAmount());
+        List<ItemStack> plain = ItemUtil.arrangeItemStacks(Arrays.asList(new ItemStack(Material.STONE), new ItemStack(Material.DIRT)));
+        assertEquals(Arrays.asList(Material.STONE, Material.DIRT), Arrays.asList(plain.get(0).getType(), plain.get(1).getType()));
     }
 
     @Test

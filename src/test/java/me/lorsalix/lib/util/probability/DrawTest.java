@@ -45,4 +45,13 @@ class DrawTest {
         }
         assertThrows(IllegalArgumentException.class, () -> ProbabilityUtil.randomIndex(new int[]{0, 0}));
     }
+
+    @Test
+    void probabilityPassesAsOftenAsItSays() {
+        int passed = 0;
+        for (int i = 0; i < 20000; i++) {
+            if (ProbabilityUtil.pickIndex(0.3)) passed++;
+        }
+        assertTrue(passed > 5600 && passed < 6400, "passed " + passed);
+    }
 }

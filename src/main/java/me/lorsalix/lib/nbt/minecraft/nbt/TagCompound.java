@@ -115,20 +115,19 @@ public class TagCompound<T extends TagBase>
     }
 
     public TagCompound getCompound(String key) {
-        // The key must map to a non-null tag because its type id is read before any check. Only a
-        // tag reporting 10, this class's own id, is returned, and anything else gives null.
+        // Only a tag reporting 10, this class's own id, is returned; a missing key or anything
+        // else gives null.
         T value = map.get(key);
-        if (value.getTypeId() == TagCompound.numbers[1]) {
+        if (null != value && value.getTypeId() == TagCompound.numbers[1]) {
             return (TagCompound) value;
         }
         return null;
     }
 
     public TagList getList(String key) {
-        // The key must map to a non-null tag. Only a tag reporting type id 9 is returned, and
-        // anything else gives null.
+        // Only a tag reporting type id 9 is returned; a missing key or anything else gives null.
         T value = map.get(key);
-        if (value.getTypeId() == TagCompound.numbers[0]) {
+        if (null != value && value.getTypeId() == TagCompound.numbers[0]) {
             return (TagList) value;
         }
         return null;

@@ -58,9 +58,14 @@ public class TileEntity_v1_6_R3 extends AbstractMinecraftEntityTile {
             return;
         }
         try {
+            this.craftWorld = CraftWorld.cast(block.getWorld());
+            this.tileEntity = getTileEntityAt.invoke(craftWorld, block.getX(), block.getY(), block.getZ());
+            if (isNull(tileEntity)) {
+                return;
+            }
             load.invoke(tileEntity, nbtTagCompound);
         } catch (IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

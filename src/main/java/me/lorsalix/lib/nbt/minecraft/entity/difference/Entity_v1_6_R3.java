@@ -23,10 +23,12 @@ public class Entity_v1_6_R3 extends AbstractMinecraftEntity {
     public void saveNBTTag(final NBTTagAPI nbtTagAPI) {
         try {
             this.nbtTagCompound = nbtTagAPI.getNMSCompound();
+            this.craftEntity = Entity_v1_6_R3.CraftEntityClass.cast(this.entity);
+            this.minecraftEntity = Entity_v1_6_R3.getHandle.invoke(this.craftEntity, new Object[Entity_v1_6_R3.constants[0]]);
             Entity_v1_6_R3.load.invoke(this.minecraftEntity, new Object[] { this.nbtTagCompound });
         }
         catch (IllegalAccessException | InvocationTargetException ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
     
