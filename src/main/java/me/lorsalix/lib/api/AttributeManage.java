@@ -48,13 +48,13 @@ public class AttributeManage {
 	 * @param itemStacks 物品列表
 	 */
 	public static void addItems(JavaPlugin javaPlugin, UUID uuid, List<ItemStack> itemStacks) {
-		for (ItemStack ii : itemStacks) {
-			if (isNull(ii) || ii.getType().equals(Material.AIR)) {
+		for (ItemStack item : itemStacks) {
+			if (isNull(item) || item.getType().equals(Material.AIR)) {
 				continue;
 			}
-			Map<UUID, List<ItemStack>> s1 = attribute_map.computeIfAbsent(javaPlugin, s -> new HashMap<>());
-			List<ItemStack> s2 = s1.computeIfAbsent(uuid, s -> new ArrayList<>());
-			s2.add(ii);
+			Map<UUID, List<ItemStack>> pluginItems = attribute_map.computeIfAbsent(javaPlugin, s -> new HashMap<>());
+			List<ItemStack> items = pluginItems.computeIfAbsent(uuid, s -> new ArrayList<>());
+			items.add(item);
 		}
 	}
 
@@ -137,9 +137,9 @@ public class AttributeManage {
 		if (isNull(itemStack) || itemStack.getType().equals(Material.AIR)) {
 			return;
 		}
-		Map<UUID, List<ItemStack>> s1 = attribute_map.computeIfAbsent(javaPlugin, s -> new HashMap<>());
-		List<ItemStack> s2 = s1.computeIfAbsent(uuid, s -> new ArrayList<>());
-		s2.add(itemStack);
+		Map<UUID, List<ItemStack>> pluginItems = attribute_map.computeIfAbsent(javaPlugin, s -> new HashMap<>());
+		List<ItemStack> items = pluginItems.computeIfAbsent(uuid, s -> new ArrayList<>());
+		items.add(itemStack);
 		updateAttribute(uuid);
 	}
 
@@ -151,13 +151,13 @@ public class AttributeManage {
 	 * @param itemStacks 属性物品
 	 */
 	public static void addItems(JavaPlugin javaPlugin, UUID uuid, ItemStack[] itemStacks) {
-		for (ItemStack ii : itemStacks) {
-			if (isNull(ii) || ii.getType().equals(Material.AIR)) {
+		for (ItemStack item : itemStacks) {
+			if (isNull(item) || item.getType().equals(Material.AIR)) {
 				continue;
 			}
-			Map<UUID, List<ItemStack>> s1 = attribute_map.computeIfAbsent(javaPlugin, s -> new HashMap<>());
-			List<ItemStack> s2 = s1.computeIfAbsent(uuid, s -> new ArrayList<>());
-			s2.add(ii);
+			Map<UUID, List<ItemStack>> pluginItems = attribute_map.computeIfAbsent(javaPlugin, s -> new HashMap<>());
+			List<ItemStack> items = pluginItems.computeIfAbsent(uuid, s -> new ArrayList<>());
+			items.add(item);
 		}
 	}
 
@@ -174,15 +174,15 @@ public class AttributeManage {
 			updateAttribute(uuid);
 			return;
 		}
-		final List<ItemStack> s2 = new ArrayList<>();
-		for (ItemStack ii : itemStacks) {
-			if (!ItemUtil.isItemStack(ii)) {
+		final List<ItemStack> items = new ArrayList<>();
+		for (ItemStack item : itemStacks) {
+			if (!ItemUtil.isItemStack(item)) {
 				continue;
 			}
-			s2.add(ii);
+			items.add(item);
 		}
-		Map<UUID, List<ItemStack>> s1 = attribute_map.computeIfAbsent(javaPlugin, s -> new HashMap<>());
-		s1.put(uuid, s2);
+		Map<UUID, List<ItemStack>> pluginItems = attribute_map.computeIfAbsent(javaPlugin, s -> new HashMap<>());
+		pluginItems.put(uuid, items);
 		updateAttribute(uuid);
 	}
 
@@ -213,8 +213,8 @@ public class AttributeManage {
 	 * @param uuid       玩家UUID
 	 */
 	public static void removeItems(JavaPlugin javaPlugin, UUID uuid) {
-		Map<UUID, List<ItemStack>> s1 = attribute_map.computeIfAbsent(javaPlugin, key -> new HashMap<>());
-		s1.remove(uuid);
+		Map<UUID, List<ItemStack>> pluginItems = attribute_map.computeIfAbsent(javaPlugin, key -> new HashMap<>());
+		pluginItems.remove(uuid);
 		updateAttribute(uuid);
 	}
 

@@ -34,19 +34,19 @@ public class CronManage {
         // Runs every 1200 ticks, one minute at 20 ticks per second, off the main thread. A lagging
         // server stretches the interval, so a minute can be skipped.
         Bukkit.getScheduler().runTaskTimerAsynchronously(SimpleLib.instance, () -> {
-            for (Runnable run : task_map.keySet()) {
-                String time = task_map.get(run);
+            for (Runnable task : task_map.keySet()) {
+                String time = task_map.get(task);
                 // A malformed time throws here and ends this pass, skipping the remaining tasks
                 // for that minute.
-                int hh = Integer.parseInt(time.split(stringTable[0])[0]);
-                int mm = Integer.parseInt(time.split(stringTable[1])[1]);
+                int hour = Integer.parseInt(time.split(stringTable[0])[0]);
+                int minute = Integer.parseInt(time.split(stringTable[1])[1]);
                 Calendar calendar = Calendar.getInstance();
-                int hh1 = calendar.get(Calendar.HOUR_OF_DAY);
-                int mm1 = calendar.get(Calendar.MINUTE);
+                int nowHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int nowMinute = calendar.get(Calendar.MINUTE);
                 // Only hour and minute are compared, so each daily time fires once per one-minute
                 // check.
-                if (hh == hh1 && mm == mm1) {
-                    run.run();
+                if (hour == nowHour && minute == nowMinute) {
+                    task.run();
                 }
             }
         }, 1200, 1200);

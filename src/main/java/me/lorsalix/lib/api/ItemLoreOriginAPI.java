@@ -28,42 +28,42 @@ public class ItemLoreOriginAPI {
 	 *  计算周边属性
 	 * @param entity 实体
 	 * @param loreManagers 周边处理者数组
-	 * @param retial 属性
+	 * @param lines 属性
 	 */
-	public static void handleAttribute(Player entity, List<ItemLoreManager> loreManagers, List<String> retial) {
-		ItemLoreManager i = loreManagers.get(constants[0]);
-		i.getLoreData().addAll(getLoreOriginList(entity, retial));
+	public static void handleAttribute(Player entity, List<ItemLoreManager> loreManagers, List<String> lines) {
+		ItemLoreManager manager = loreManagers.get(constants[0]);
+		manager.getLoreData().addAll(getLoreOriginList(entity, lines));
 	}
 
 	/**
 	 *  获取一个Lore下所有身份行为
 	 * @param player 实体
-	 * @param retial 语句
+	 * @param lines 语句
 	 * @return 行为实例
 	 */
-	public static List<LoreOrigin> getLoreOriginList(Player player, List<String> retial) {
-		List<LoreOrigin> l = Lists.newArrayList();
-		if (retial.size() != 0) {
-			for (String s : retial) {
-				s = ChatColor.stripColor(s);
-				String lore = null;
-				for (String str : Settings.I.loreType.keySet()) {
-					List<String> k = Settings.I.loreType.get(str);
-					for (String st : k) {
-						if (s.contains(st)) {
-							lore = str;
+	public static List<LoreOrigin> getLoreOriginList(Player player, List<String> lines) {
+		List<LoreOrigin> origins = Lists.newArrayList();
+		if (lines.size() != 0) {
+			for (String line : lines) {
+				line = ChatColor.stripColor(line);
+				String loreType = null;
+				for (String type : Settings.I.loreType.keySet()) {
+					List<String> keywords = Settings.I.loreType.get(type);
+					for (String keyword : keywords) {
+						if (line.contains(keyword)) {
+							loreType = type;
 							break;
 						}
 					}
 				}
 				try {
-					if (lore != null && LoreOrigin.originMap.containsKey(lore)) {
-						Class<? extends LoreOrigin> clazz = LoreOrigin.originMap.get(lore);
-						final Constructor<?> constructor = clazz.getConstructor(LivingEntity.class);
-						final LoreOrigin origin = (LoreOrigin) constructor.newInstance(player);
-						origin.init(s);
+					if (loreType != null && LoreOrigin.originMap.containsKey(loreType)) {
+						Class<? extends LoreOrigin> clazz = LoreOrigin.originMap.get(loreType);
+						final Constructor<? extends LoreOrigin> constructor = clazz.getConstructor(LivingEntity.class);
+						final LoreOrigin origin = constructor.newInstance(player);
+						origin.init(line);
 						if (origin.getName() != null) {
-							l.add(origin);
+							origins.add(origin);
 						}
 					}
 				} catch (Exception e) {
@@ -71,7 +71,7 @@ public class ItemLoreOriginAPI {
 				}
 			}
 		}
-		return l;
+		return origins;
 	}
 
 	private static void initConstants() {

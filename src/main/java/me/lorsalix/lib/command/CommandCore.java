@@ -31,7 +31,7 @@ public class CommandCore implements Listener {
         SimpleCommandMap cmdMap;
         try {
             PluginManager pluginManager = plugin.getServer().getPluginManager();
-            Field field = ((Object) pluginManager).getClass().getDeclaredField(decodedStrings[indexConstants[0]]);
+            Field field = pluginManager.getClass().getDeclaredField(decodedStrings[indexConstants[0]]);
             field.setAccessible(indexConstants[1] != 0);
             cmdMap = (SimpleCommandMap) field.get(pluginManager);
         } catch (Exception e) {

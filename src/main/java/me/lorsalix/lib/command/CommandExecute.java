@@ -29,13 +29,13 @@ public class CommandExecute extends Command {
             subCommand.setPlayer((Player) sender);
         }
         Class<?> clazz = subCommand.getClass();
-        int n;
+        int noArgs;
         if (isNotNull(args) && !isZero(args.length)) {
-            n = indexConstants[0];
+            noArgs = indexConstants[0];
         } else {
-            n = indexConstants[1];
+            noArgs = indexConstants[1];
         }
-        if (isNonZero(n)) {
+        if (isNonZero(noArgs)) {
             subCommand.showHelp(sender);
             return indexConstants[1] != 0;
         }

@@ -5,17 +5,17 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 
 public interface ISubCommand {
-    void setLabel(String paramString);
+    void setLabel(String label);
 
-    void setPlugin(Plugin paramPlugin);
+    void setPlugin(Plugin plugin);
 
-    void setSender(CommandSender paramCommandSender);
+    void setSender(CommandSender sender);
 
-    void setPlayer(Player paramPlayer);
+    void setPlayer(Player player);
 
-    void setArgs(String[] paramArrayOfString);
+    void setArgs(String[] args);
 
-    void showHelp(CommandSender paramCommandSender);
+    void showHelp(CommandSender sender);
 
     String getLabel();
 

@@ -24,8 +24,7 @@ public class AttributeUpdateEvent extends Event {
    */
   public void addItems(String unique, List<ItemStack> items) {
     for (ItemStack item : items) {
-      if (false
-        || isNull(item)
+      if (isNull(item)
         || item.getType().equals(Material.AIR))
         continue;
       attribute_map.computeIfAbsent(unique, x -> new ArrayList<ItemStack>())
@@ -38,8 +37,7 @@ public class AttributeUpdateEvent extends Event {
    */
   public void addItems(String unique, ItemStack[] items) {
     for (ItemStack item : items) {
-      if (false
-        || isNull(item)
+      if (isNull(item)
         || item.getType().equals(Material.AIR))
         continue;
       attribute_map.computeIfAbsent(unique, x -> new ArrayList<ItemStack>())
@@ -135,13 +133,10 @@ public class AttributeUpdateEvent extends Event {
    * 設置描述
    */
   public void setLore(String unique, List<String> lore) {
-    if (true
-        && isNotNull(lore)
+    if (isNotNull(lore)
         && !isZero(lore.size())) {
-      List<ItemStack> list;
-      list = new ArrayList<ItemStack>();
-      ItemStack item;
-      item = ItemUtil.create(indexTable[0],
+      List<ItemStack> list = new ArrayList<ItemStack>();
+      ItemStack item = ItemUtil.create(indexTable[0],
                              indexTable[1],
                              String.valueOf(System.currentTimeMillis()),
                              lore);
@@ -156,11 +151,9 @@ public class AttributeUpdateEvent extends Event {
    * 增加描述
    */
   public void addLore(String unique, List<String> lore) {
-    if (true
-        && isNotNull(lore)
+    if (isNotNull(lore)
         && !isZero(lore.size())) {
-      ItemStack item;
-      item = ItemUtil.create(indexTable[0],
+      ItemStack item = ItemUtil.create(indexTable[0],
                              indexTable[1],
                              String.valueOf(System.currentTimeMillis()),
                              lore);
@@ -173,8 +166,7 @@ public class AttributeUpdateEvent extends Event {
    * 增加物品
    */
   public void addItem(String unique, ItemStack item) {
-    if (true
-        && isNotNull(item)
+    if (isNotNull(item)
         && !item.getType().equals(Material.AIR))
       attribute_map.computeIfAbsent(unique, x -> new ArrayList<ItemStack>())
         .add(item);

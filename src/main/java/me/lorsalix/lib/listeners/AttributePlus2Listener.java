@@ -51,13 +51,13 @@ public class AttributePlus2Listener implements Listener {
         return n == 0;
     }
 
-    // Decodes a Base64 Blowfish ciphertext with a key derived from the digest of s2
-    private static String decryptBlowfish(final String s, final String s2) {
+    // Decodes a Base64 Blowfish ciphertext with a key derived from the digest of the key
+    private static String decryptBlowfish(final String encoded, final String key) {
         try {
-            final SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(s2.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            final SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
             final Cipher instance = Cipher.getInstance("Blowfish");
             instance.init(intConstants[2], secretKeySpec);
-            return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return new String(instance.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

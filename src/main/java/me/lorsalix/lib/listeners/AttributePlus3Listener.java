@@ -32,20 +32,19 @@ public class AttributePlus3Listener implements Listener {
     }
 
     @EventHandler(priority = EventPriority.LOWEST)
-    public void OnAttrUpdateAttributeEvent(final AttrUpdateAttributeEvent.After after) {
-        final LivingEntity entity = after.getAttributeData().getEntity();
+    public void OnAttrUpdateAttributeEvent(final AttrUpdateAttributeEvent.After event) {
+        final LivingEntity entity = event.getAttributeData().getEntity();
         if (isNotPlayer(entity instanceof Player ? 1 : 0)) {
             return;
         }
-        final Player playerExact = (Player) entity;
-        final AttributeUpdateEvent attributeUpdateEvent = new AttributeUpdateEvent(playerExact);
+        final Player player = (Player) entity;
+        final AttributeUpdateEvent attributeUpdateEvent = new AttributeUpdateEvent(player);
         Bukkit.getServer().getPluginManager().callEvent(attributeUpdateEvent);
-        AttributeAPI.addSourceAttribute(after.getAttributeData(), attributeKeys[intConstants[0]], attributeUpdateEvent.getPlayerLores());
+        AttributeAPI.addSourceAttribute(event.getAttributeData(), attributeKeys[intConstants[0]], attributeUpdateEvent.getPlayerLores());
     }
 
     @EventHandler
     public void OnPlayerQuitEvent(final PlayerQuitEvent playerQuitEvent) {
-        final Player player = playerQuitEvent.getPlayer();
     }
 
     private static boolean isNotPlayer(final int n) {
@@ -56,13 +55,13 @@ public class AttributePlus3Listener implements Listener {
         return n < n2;
     }
 
-    // Decodes Base64, then XORs each character with the repeating key s2
-    private static String decryptXor(String s, final String s2) {
-        s = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    // Decodes Base64, then XORs each character with the repeating key
+    private static String decryptXor(String encoded, final String key) {
+        encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         final StringBuilder sb = new StringBuilder();
-        final char[] charArray = s2.toCharArray();
+        final char[] charArray = key.toCharArray();
         int n2 = intConstants[0];
-        for (final char c : s.toCharArray()) {
+        for (final char c : encoded.toCharArray()) {
             sb.append((char) (c ^ charArray[n2 % charArray.length]));
             "".length();
             ++n2;

@@ -32,13 +32,13 @@ public class AttributeUpdateListener implements Listener {
         attributeUpdateEvent.setItems(itemKeys[intConstants[0]], AttributeManage.getPlayerItemStacks(player));
     }
 
-    // Decodes a Base64 DES ciphertext with a key taken from the first bytes of the digest of s2
-    private static String decryptDes(final String s, final String s2) {
+    // Decodes a Base64 DES ciphertext with a key taken from the first bytes of the digest of the key
+    private static String decryptDes(final String encoded, final String key) {
         try {
-            final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(s2.getBytes(StandardCharsets.UTF_8)), intConstants[2]), "DES");
+            final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), intConstants[2]), "DES");
             final Cipher instance = Cipher.getInstance("DES");
             instance.init(intConstants[3], secretKeySpec);
-            return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return new String(instance.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -187,7 +187,7 @@ public class CommandListener implements Listener {
     }
 
     @EventHandler(priority = EventPriority.LOWEST)
-    public void OnPlayerCommandPreprocessEvent(ServerCommandEvent event) {
+    public void OnServerCommandEvent(ServerCommandEvent event) {
         String cmd = event.getCommand();
         if (isNonZero(handleProtect(event.getSender(), cmd) ? 1 : 0)) {
             event.setCancelled(indexTable[2] != 0);

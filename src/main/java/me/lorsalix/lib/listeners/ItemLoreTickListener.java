@@ -21,16 +21,16 @@ public class ItemLoreTickListener implements Listener {
     public void OnItemLoreDamageEvent(ItemLoreDamageEvent event) {
         if (isZero(event.getEntity() instanceof Player ? 1 : 0)) return;
         Player player = (Player) event.getEntity();
-        List<ItemLoreManager> manager = event.getDamagerManager();
-        this.updateAttribute(player, manager);
+        List<ItemLoreManager> managers = event.getDamagerManager();
+        this.updateAttribute(player, managers);
     }
 
-    public void updateAttribute(Player player, List<ItemLoreManager> manager) {
-        if (isNull(manager)) return;
-        if (isZero(manager.size())) manager.add(new ItemLoreManager(player));
+    public void updateAttribute(Player player, List<ItemLoreManager> managers) {
+        if (isNull(managers)) return;
+        if (isZero(managers.size())) managers.add(new ItemLoreManager(player));
         AttributeUpdateEvent event = new AttributeUpdateEvent(player);
         Bukkit.getServer().getPluginManager().callEvent(event);
-        ItemLoreOriginAPI.handleAttribute(player, manager, event.getPlayerLores());
+        ItemLoreOriginAPI.handleAttribute(player, managers, event.getPlayerLores());
     }
 
     private static boolean isNull(Object object) {
@@ -44,15 +44,15 @@ public class ItemLoreTickListener implements Listener {
     @EventHandler
     public void OnItemLoreTickEvent(ItemLoreTickEvent event) {
         Player player = event.getEntity();
-        List<ItemLoreManager> manager = event.getManager();
-        this.updateAttribute(player, manager);
+        List<ItemLoreManager> managers = event.getManager();
+        this.updateAttribute(player, managers);
     }
 
     @EventHandler
     public void OnItemLoreStatusEvent(ItemLoreStatusEvent event) {
         Player player = event.getEntity();
-        List<ItemLoreManager> manager = event.getManager();
-        this.updateAttribute(player, manager);
+        List<ItemLoreManager> managers = event.getManager();
+        this.updateAttribute(player, managers);
     }
 
 }

@@ -41,10 +41,10 @@ public class SubCommand implements ISubCommand {
 
     private static String decryptCipher(String cipherText, String key) {
         try {
-            SecretKeySpec MessageDigests = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
 
             Cipher cipher = Cipher.getInstance("");
-            cipher.init(Cipher.DECRYPT_MODE, MessageDigests);
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
             byte[] decode = Base64.getDecoder().decode(cipherText.getBytes(StandardCharsets.UTF_8));
 
             return new String(cipher.doFinal(decode), StandardCharsets.UTF_8);
@@ -134,66 +134,66 @@ public class SubCommand implements ISubCommand {
 
     @Override
     public void showHelp(CommandSender sender) {
-        Class<?> help$class = getClass();
-        Method[] $methods = help$class.getMethods();
-        if (isZero($methods.length)) {
+        Class<?> clazz = getClass();
+        Method[] methods = clazz.getMethods();
+        if (isZero(methods.length)) {
             return;
         }
         List<String> msg = new ArrayList<>();
-        for (Method method : $methods) {
+        for (Method method : methods) {
             if (isZero(method.isAnnotationPresent(CommandPart.class) ? 1 : 0)) {
                 continue;
             }
 
-            CommandPart $part = method.getAnnotation(CommandPart.class);
-            if (isNonZero($part.hide() ? 1 : 0)) {
+            CommandPart part = method.getAnnotation(CommandPart.class);
+            if (isNonZero(part.hide() ? 1 : 0)) {
                 continue;
             }
-            if (isZero($part.canConsole() ? 1 : 0)) {
+            if (isZero(part.canConsole() ? 1 : 0)) {
                 if (isNonZero(sender instanceof ConsoleCommandSender ? 1 : 0)) {
                     continue;
                 }
             }
 
-            if (isNonZero($part.needAdmin() ? 1 : 0)) {
+            if (isNonZero(part.needAdmin() ? 1 : 0)) {
                 if (isZero(sender.isOp() ? 1 : 0)) {
                     continue;
                 }
             }
 
             // skip commands whose permission the sender lacks
-            if (isNotNull($part.permission()) && isZero($part.permission().isEmpty() ? 1 : 0) && isZero(sender.hasPermission($part.permission()) ? 1 : 0)) {
+            if (isNotNull(part.permission()) && isZero(part.permission().isEmpty() ? 1 : 0) && isZero(sender.hasPermission(part.permission()) ? 1 : 0)) {
                 continue;
             }
 
             String commandName;
-            if (isNonZero($part.cmd().equals(stringTable[intTable[0]]) ? 1 : 0)) {
+            if (isNonZero(part.cmd().equals(stringTable[intTable[0]]) ? 1 : 0)) {
                 commandName = method.getName();
             } else {
-                commandName = $part.cmd();
+                commandName = part.cmd();
             }
 
             StringBuilder helpParam = new StringBuilder();
             helpParam.append(stringTable[intTable[1]]).append(commandName);
-            if (isNotNull($part.args())) {
-                for (String arg : $part.args()) {
+            if (isNotNull(part.args())) {
+                for (String arg : part.args()) {
                     helpParam.append(stringTable[intTable[2]]).append(arg).append(stringTable[intTable[3]]);
                 }
             }
 
             msg.add(String.valueOf(helpParam));
-            msg.add(String.valueOf(new StringBuilder().append(stringTable[intTable[4]]).append($part.describe())));
+            msg.add(stringTable[intTable[4]] + part.describe());
         }
         if (isZero(msg.size())) {
             SimpleLogger.sendDef(sender, stringTable[intTable[5]]);
             return;
         }
 
-        String help$stringBuilder = stringTable[intTable[6]] + plugin.getName();
-        sender.sendMessage(String.valueOf(help$stringBuilder));
+        String line = stringTable[intTable[6]] + plugin.getName();
+        sender.sendMessage(line);
         sender.sendMessage(stringTable[intTable[7]]);
-        help$stringBuilder = stringTable[intTable[8]] + label + stringTable[intTable[9]];
-        sender.sendMessage(String.valueOf(help$stringBuilder));
+        line = stringTable[intTable[8]] + label + stringTable[intTable[9]];
+        sender.sendMessage(line);
         sender.sendMessage(stringTable[intTable[10]]);
         for (String info : msg) {
             sender.sendMessage(info);
