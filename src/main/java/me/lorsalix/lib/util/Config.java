@@ -72,9 +72,9 @@ public class Config {
         ConfigurationSection section = config.getConfigurationSection(strings[constants[6]]);
         SimpleLib.anyUnit = AnyUnit.first(section.getString(strings[constants[7]]), constants[1]);
         SimpleLib.anyUnit.setLinkChar(section.getString(strings[constants[8]]));
-        ConfigurationSection config = section.getConfigurationSection(strings[constants[9]]);
-        for (String key : config.getKeys(constants[0] != 0)) {
-            SimpleLib.anyUnit.next(key, config.getInt(key));
+        ConfigurationSection units = section.getConfigurationSection(strings[constants[9]]);
+        for (String key : units.getKeys(constants[0] != 0)) {
+            SimpleLib.anyUnit.next(key, units.getInt(key));
         }
         SimpleLib.instance.getLogger().info(strings[constants[10]]);
     }

@@ -1,7 +1,6 @@
 package me.lorsalix.lib.util;
 
 import java.io.File;
-import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -25,14 +24,12 @@ public class FileUtils {
 
     public static String readJsonFile(File file) {
         try {
-            FileReader fileReader = new FileReader(file);
             Reader reader = new InputStreamReader(Files.newInputStream(file.toPath(), new OpenOption[constants[0]]), StandardCharsets.UTF_8);
             StringBuilder builder = new StringBuilder();
             int ch;
             while (isNotEqual(ch = reader.read(), constants[1])) {
                 builder.append((char)ch);
             }
-            fileReader.close();
             reader.close();
             return builder.toString();
         } catch (Exception e) {

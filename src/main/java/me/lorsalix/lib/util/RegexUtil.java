@@ -71,10 +71,8 @@ public class RegexUtil {
             strings[constants[13]] = decodedStrings[constants[13]];
             strings[constants[14]] = decodedStrings[constants[14]];
 
-            final String[] decodedString = strings;
-
             // Prefix every occurrence of each listed string with the last decoded string
-            for (String s : decodedString) {
+            for (String s : strings) {
                 if (str.contains(s)) {
                     String replace = decodedStrings[constants[0]] + s;
                     str = str.replace(s, replace);

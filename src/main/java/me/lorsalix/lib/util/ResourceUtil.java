@@ -29,13 +29,13 @@ public class ResourceUtil {
         if (resourceDirectory.exists()) return;
         resourceDirectory.mkdirs();
         for (String resource : resourceList) {
-            String rsource = String.valueOf(new StringBuilder().append(resourcePath).append(stringTable[intConstants[6]]).append(resource));
+            String sourcePath = resourcePath + stringTable[intConstants[6]] + resource;
             File outFile = new File(resourceDirectory, resource);
             try {
                 if (!outFile.exists()) outFile.createNewFile();
             } catch (Exception e) {
             }
-            InputStream inputStream = plugin.getResource(rsource);
+            InputStream inputStream = plugin.getResource(sourcePath);
             if (inputStream == null) continue;
             Writer outputStreamWriter = null;
             try {

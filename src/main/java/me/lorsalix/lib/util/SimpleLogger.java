@@ -64,12 +64,12 @@ public class SimpleLogger {
     return null;
   }
   
-  public static void sendDef(Player p, String message) {
-    sendDef(p, message, (String[])null);
+  public static void sendDef(Player player, String message) {
+    sendDef(player, message, (String[])null);
   }
   
-  public static void sendDef(CommandSender s, String message) {
-    sendDef(s, message, (String[])null);
+  public static void sendDef(CommandSender sender, String message) {
+    sendDef(sender, message, (String[])null);
   }
   
   private static void initMessages() {
@@ -121,16 +121,16 @@ public class SimpleLogger {
     return (s != null);
   }
   
-  public static void sendDef(Player p, String message, String[] vars) {
+  public static void sendDef(Player player, String message, String[] vars) {
     if (isNotNull(vars))
       message = format(message, vars); 
     message = ColorUtil.replaceColor(message);
-    p.sendMessage(String.valueOf((new StringBuilder(String.valueOf(Config.Prefix))).append(message)));
+    player.sendMessage(Config.Prefix + message);
   }
   
   public static void showEnable(Plugin plugin) {
     plugin.getLogger().info(messages[constants[2]]);
-    plugin.getLogger().info(String.valueOf((new StringBuilder(String.valueOf(messages[constants[3]]))).append(plugin.getDescription().getName()).append(messages[constants[4]])));
+    plugin.getLogger().info(messages[constants[3]] + plugin.getDescription().getName() + messages[constants[4]]);
     plugin.getLogger().info(messages[constants[5]]);
     plugin.getLogger().info(messages[constants[6]]);
     plugin.getLogger().info(messages[constants[7]]);
@@ -159,28 +159,27 @@ public class SimpleLogger {
     if (isNull(vars))
       return message; 
     int i = constants[0];
-    String[] array;
-    int j = (array = vars).length;
+    int length = vars.length;
     int k = constants[0];
-    while (isLessThan(k, j)) {
-      String var = array[k];
-      message = message.replace(String.valueOf((new StringBuilder(String.valueOf(messages[constants[0]]))).append(i).append(messages[constants[1]])), var);
+    while (isLessThan(k, length)) {
+      String var = vars[k];
+      message = message.replace(messages[constants[0]] + i + messages[constants[1]], var);
       i++;
       k++;
     } 
     return message;
   }
   
-  public static void sendDef(CommandSender p, String message, String... vars) {
+  public static void sendDef(CommandSender sender, String message, String... vars) {
     if (isNotNull(vars))
       message = format(message, vars); 
     message = ColorUtil.replaceColor(message);
-    p.sendMessage(String.valueOf((new StringBuilder(String.valueOf(Config.Prefix))).append(message)));
+    sender.sendMessage(Config.Prefix + message);
   }
   
   public static void showDisable(Plugin plugin) {
     plugin.getLogger().info(messages[constants[11]]);
-    plugin.getLogger().info(String.valueOf((new StringBuilder(String.valueOf(messages[constants[12]]))).append(plugin.getDescription().getName()).append(messages[constants[13]])));
+    plugin.getLogger().info(messages[constants[12]] + plugin.getDescription().getName() + messages[constants[13]]);
     plugin.getLogger().info(messages[constants[14]]);
     plugin.getLogger().info(messages[constants[15]]);
     plugin.getLogger().info(messages[constants[16]]);

@@ -11,11 +11,11 @@ public class MoneyUtil {
     private static Economy economy;
 
     public static void setup() throws NullPointerException {
-        RegisteredServiceProvider<Economy> r = Bukkit.getServicesManager().getRegistration(Economy.class);
-        if (isNull(r)) {
+        RegisteredServiceProvider<Economy> provider = Bukkit.getServicesManager().getRegistration(Economy.class);
+        if (isNull(provider)) {
             throw new NullPointerException();
         }
-        economy = r.getProvider();
+        economy = provider.getProvider();
     }
 
     public static double look(OfflinePlayer player) {

@@ -15,7 +15,7 @@ import org.bukkit.OfflinePlayer;
 public class PointUtil {
 
     public static void setUp() {
-        playerPointsAPI = ((PlayerPoints) PlayerPoints.getPlugin(PlayerPoints.class)).getAPI();
+        playerPointsAPI = PlayerPoints.getPlugin(PlayerPoints.class).getAPI();
     }
 
     public static PlayerPointsAPI playerPointsAPI;
@@ -100,16 +100,16 @@ public class PointUtil {
         return o == null;
     }
 
-    private static boolean isLessThan(int i, int i1) {
-        return i < i1;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
     private static boolean isNonNegative(int i) {
         return i >= 0;
     }
 
-    private static boolean isAtMost(int i, int i1) {
-        return i <= i1;
+    private static boolean isAtMost(int a, int b) {
+        return a <= b;
     }
 
 }

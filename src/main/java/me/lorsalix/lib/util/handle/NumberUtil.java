@@ -42,11 +42,11 @@ public class NumberUtil {
     }
 
     // 合并获取到字符串输出
-    private static String getString(String strFloat, int n, String[] ints) {
-        if (isGreater(ints.length, intTable[1])) {
+    private static String getString(String strFloat, int n, String[] parts) {
+        if (isGreater(parts.length, intTable[1])) {
             String s;
-            if (isGreaterOrEqual(ints[intTable[1]].length(), n)) {
-                s = ints[intTable[0]] + stringTable[intTable[2]] + ints[intTable[1]].substring(intTable[0], n);
+            if (isGreaterOrEqual(parts[intTable[1]].length(), n)) {
+                s = parts[intTable[0]] + stringTable[intTable[2]] + parts[intTable[1]].substring(intTable[0], n);
             } else {
                 s = strFloat;
             }
@@ -57,15 +57,15 @@ public class NumberUtil {
 
     // 浮点类型字符串转固定小数位
     public static String formatNumberToString(String strFloat, int n) {
-        String[] ints = strFloat.split(stringTable[intTable[1]]);
-        return getString(strFloat, n, ints);
+        String[] parts = strFloat.split(stringTable[intTable[1]]);
+        return getString(strFloat, n, parts);
     }
 
     // 浮点类型转字符串固定小数位
     public static String formatDoubleToString(double value, int n) {
         String strFloat = Double.toString(value);
-        String[] ints = strFloat.split(stringTable[intTable[0]]);
-        return getString(strFloat, n, ints);
+        String[] parts = strFloat.split(stringTable[intTable[0]]);
+        return getString(strFloat, n, parts);
     }
 
     // 远离零方向舍入

@@ -76,22 +76,22 @@ public class TOTPUtil
 
     public static String generateTOTP(final byte[] key, final long timestamp, final int timeStep, final int digits)
     {
-        long v = timestamp / 1000 / timeStep;
-        byte[] z = new byte[constants[0]];
-        int i = z.length - constants[1];
+        long counter = timestamp / 1000 / timeStep;
+        byte[] counterBytes = new byte[constants[0]];
+        int i = counterBytes.length - constants[1];
         while (isNonNegative(i))
         {
-            z[i] = (byte) (v & 0xff);
-            v >>= constants[0];
+            counterBytes[i] = (byte) (counter & 0xff);
+            counter >>= constants[0];
             i--;
         }
-        byte[] signature = hmac_sha(key, z);
+        byte[] signature = hmac_sha(key, counterBytes);
         int offset = signature[signature.length - constants[1]] & constants[2];
-        int magic = ((signature[offset] & constants[3]) << constants[4]) |
+        int truncated = ((signature[offset] & constants[3]) << constants[4]) |
                 ((signature[offset + constants[1]] & constants[5]) << constants[6]) |
                 ((signature[offset + constants[7]] & constants[5]) << constants[0]) |
                 (signature[offset + constants[8]] & constants[5]);
-        int code = magic % DIGITS_POWER[digits];
+        int code = truncated % DIGITS_POWER[digits];
         StringBuilder result = new StringBuilder(Integer.toString(code));
         while (isLessThan(result.length(), digits))
         {
@@ -124,12 +124,11 @@ public class TOTPUtil
             j += constants[7];
         }
         boolean pass = constants[9] != 0;
-        final long[] array = timestamps;
-        final int length = array.length;
+        final int length = timestamps.length;
         int r = constants[9];
         while (isLessThan(r, length))
         {
-            long t = array[r];
+            long t = timestamps[r];
             final boolean matched = generateTOTP(key, t, timeStep, digits).equals(code);
             if (isNonZero(matched ? 1 : 0))
             {

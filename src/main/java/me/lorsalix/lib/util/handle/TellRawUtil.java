@@ -74,8 +74,8 @@ public class TellRawUtil
 
     public TellRawUtil addHoverText(String hoverText)
     {
-        ComponentBuilder interactChatmessageBuilder = new ComponentBuilder(hoverText);
-        BaseComponent[] components = interactChatmessageBuilder.create();
+        ComponentBuilder hover = new ComponentBuilder(hoverText);
+        BaseComponent[] components = hover.create();
         textComponent.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, components));
         return this;
     }

@@ -53,10 +53,10 @@ public class ItemUtil {
 
     public static ItemStack getItemStack(ConfigurationSection config) {
         int type = config.getInt(stringCache[intCache[27]]);
-        int index = config.getInt(stringCache[intCache[28]]);
+        int data = config.getInt(stringCache[intCache[28]]);
         String name = config.getString(stringCache[intCache[29]]);
         List<String> lore = ColorUtil.replaceColor(config.getStringList(stringCache[intCache[30]]));
-        ItemStack itemStack = create(type, index, name, lore);
+        ItemStack itemStack = create(type, data, name, lore);
         if (isNonZero(config.getKeys(intCache[0] != 0).contains(stringCache[intCache[31]]) ? 1 : 0)) itemStack.setAmount(config.getInt(stringCache[intCache[32]]));
         return itemStack;
     }
@@ -73,14 +73,14 @@ public class ItemUtil {
             if (isNotNull(item)) {
                 if (isNonZero(item.getType().equals(Material.AIR) ? 1 : 0)) continue;
                 item = item.clone();
-                boolean exists = intCache[1] != 0;
-                for (ItemStack item1 : result) {
-                    if (isNonZero(equalsItem(item, item1) ? 1 : 0)) {
-                        item1.setAmount(item1.getAmount() + item.getAmount());
-                        exists = intCache[0] != 0;
+                boolean isNew = intCache[1] != 0;
+                for (ItemStack kept : result) {
+                    if (isNonZero(equalsItem(item, kept) ? 1 : 0)) {
+                        kept.setAmount(kept.getAmount() + item.getAmount());
+                        isNew = intCache[0] != 0;
                     }
                 }
-                if (isNonZero(exists ? 1 : 0)) result.add(item);
+                if (isNonZero(isNew ? 1 : 0)) result.add(item);
             }
         }
         return result;
@@ -486,10 +486,10 @@ public class ItemUtil {
      */
     public static ItemStack getItemStack(Player player, ConfigurationSection config) {
         int type = config.getInt(stringCache[intCache[11]]);
-        int index = config.getInt(stringCache[intCache[12]]);
+        int data = config.getInt(stringCache[intCache[12]]);
         String name = config.getString(stringCache[intCache[13]]);
         List<String> lore = StringUtil.replacePlaceholders(player, config.getStringList(stringCache[intCache[14]]));
-        return create(type, index, name, lore);
+        return create(type, data, name, lore);
     }
 
     /**

@@ -10,9 +10,9 @@ public class SXItem {
     /**
      * If the lookup or setAmount throws, this returns null instead of propagating.
      */
-    public static ItemStack getItem(Player p, String itemName) {
+    public static ItemStack getItem(Player player, String itemName) {
         try {
-            ItemStack item = SXAttribute.getApi().getItem(itemName, p);
+            ItemStack item = SXAttribute.getApi().getItem(itemName, player);
             item.setAmount(1);
             return item;
         } catch (Exception ignored) {
@@ -21,12 +21,12 @@ public class SXItem {
     }
 
     /**
-     * Same as the one-item overload, but the amount is set to j.
+     * Same as the one-item overload, but the amount is set to amount.
      */
-    public static ItemStack getItem(Player p, String itemName, int j) {
+    public static ItemStack getItem(Player player, String itemName, int amount) {
         try {
-            ItemStack item = SXAttribute.getApi().getItem(itemName, p);
-            item.setAmount(j);
+            ItemStack item = SXAttribute.getApi().getItem(itemName, player);
+            item.setAmount(amount);
             return item;
         } catch (Exception ignored) {
             return null;
