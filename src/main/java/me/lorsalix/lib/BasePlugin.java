@@ -94,7 +94,7 @@ public class BasePlugin extends JavaPlugin {
     public void compareVersion() {
         String version = SimpleLib.instance.getDescription().getVersion();
         if (isEqual(StringUtil.compareVersion(version, this.need_version), intConstants[2])) {
-            String message = String.valueOf(new StringBuilder().append(decodedStrings[intConstants[1]]).append(version).append(decodedStrings[intConstants[3]]).append(this.need_version));
+            String message = decodedStrings[intConstants[1]] + version + decodedStrings[intConstants[3]] + this.need_version;
             Bukkit.getScheduler().runTaskTimer(this, () -> this.getLogger().warning(message), 0L, 100L);
             "".length();
         }

@@ -73,10 +73,10 @@ public class ConnectionPoolHandler {
 	public Connection getConnection() {
 		try {
 			if (isNull(dataSource)) {return null;}
-			Connection c = dataSource.getConnection();
+			Connection connection = dataSource.getConnection();
 			// closes the connection again after autoClose milliseconds (50 ms per tick)
-			Bukkit.getScheduler().runTaskLaterAsynchronously(SimpleLib.instance, () -> closeConnection(c), autoClose / 50L);
-			return c;
+			Bukkit.getScheduler().runTaskLaterAsynchronously(SimpleLib.instance, () -> closeConnection(connection), autoClose / 50L);
+			return connection;
 		} catch (SQLException e) {
 			e.printStackTrace();
 			return null;
@@ -101,8 +101,8 @@ public class ConnectionPoolHandler {
 		return o == null;
 	}
 
-	private static boolean isLessThan(int i, int i1) {
-		return i < i1;
+	private static boolean isLessThan(int a, int b) {
+		return a < b;
 	}
 
 	private static boolean isNegative(int i) {

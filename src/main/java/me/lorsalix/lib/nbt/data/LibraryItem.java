@@ -42,8 +42,8 @@ public class LibraryItem implements Serializable {
         return this.id;
     }
 
-    private static boolean isLessThan(int arg0, int arg1) {
-        return arg0 < arg1;
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
 
     public LibraryItem(String id, int amount, TagCompound tagCompound) {
@@ -108,6 +108,6 @@ public class LibraryItem implements Serializable {
 
     @Override
     public String toString() {
-        return String.valueOf(new StringBuilder().append(stringTable[intTable[0]]).append(this.id).append((char)intTable[1]).append(stringTable[intTable[2]]).append(this.amount).append(stringTable[intTable[3]]).append(this.tagCompound).append((char)intTable[4]));
+        return stringTable[intTable[0]] + this.id + (char) intTable[1] + stringTable[intTable[2]] + this.amount + stringTable[intTable[3]] + this.tagCompound + (char) intTable[4];
     }
 }

@@ -107,7 +107,7 @@ public class SQLBuilder {
      * @return this
      */
     public SQLBuilder result(String column) {
-        this.column = new StringBuilder().append(stringTable[0]).append(column).append(stringTable[1]).toString();
+        this.column = stringTable[0] + column + stringTable[1];
         return this;
     }
     public SQLBuilder result(String[] column) {
@@ -198,11 +198,11 @@ public class SQLBuilder {
      * @param column 字段列
      */
     public SQLBuilder asc(String column) {
-        order = new StringBuilder().append(stringTable[15]).append(column).append(stringTable[16]).toString();
+        order = stringTable[15] + column + stringTable[16];
         return this;
     }
     public SQLBuilder desc(String column) {
-        order = new StringBuilder().append(stringTable[13]).append(column).append(stringTable[14]).toString();
+        order = stringTable[13] + column + stringTable[14];
         return this;
     }
 
@@ -212,7 +212,7 @@ public class SQLBuilder {
      * @return this
      */
     public SQLBuilder limit(int value) {
-        limit = new StringBuilder().append(stringTable[17]).append(value).toString();
+        limit = stringTable[17] + value;
         return this;
     }
 

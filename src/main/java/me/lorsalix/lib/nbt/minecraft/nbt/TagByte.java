@@ -49,7 +49,7 @@ public class TagByte extends TagNumber implements Serializable {
 
     @Override
     public short getShort() {
-        return (short) data;
+        return data;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class TagByte extends TagNumber implements Serializable {
 
     @Override
     public String toString() {
-        return new StringBuilder().append(strings[constants[0]]).append(data).append(strings[constants[1]]).toString();
+        return strings[constants[0]] + data + strings[constants[1]];
     }
     private static int[] constants;
 

@@ -64,14 +64,14 @@ public class TagByteArray extends TagBase
     }
 
     // Decodes a Base64 text encrypted with DES, keyed by the MD5 of the given key
-    private static String decrypt(final String s, final String s2) {
+    private static String decrypt(final String encoded, final String key) {
         try {
             // MD5 yields 16 bytes, and only the first numbers[4] = 8 are kept, the key size DES
             // takes.
-            final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(s2.getBytes(StandardCharsets.UTF_8)), TagByteArray.numbers[4]), "DES");
+            final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), TagByteArray.numbers[4]), "DES");
             final Cipher instance = Cipher.getInstance("DES");
             instance.init(TagByteArray.numbers[3], secretKeySpec);
-            return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return new String(instance.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception ex) {
             // On any failure the error is printed and null is returned, which toString then
             // appends as the text "null".
@@ -82,7 +82,7 @@ public class TagByteArray extends TagBase
 
     @Override
     public String toString() {
-        return String.valueOf(new StringBuilder().append(TagByteArray.strings[TagByteArray.numbers[0]]).append(Arrays.toString(this.data)).append(TagByteArray.strings[TagByteArray.numbers[1]]));
+        return TagByteArray.strings[TagByteArray.numbers[0]] + Arrays.toString(this.data) + TagByteArray.strings[TagByteArray.numbers[1]];
     }
 
     public TagByteArray() {

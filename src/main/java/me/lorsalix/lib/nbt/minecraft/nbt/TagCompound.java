@@ -29,48 +29,48 @@ public class TagCompound<T extends TagBase>
         this.map = new HashMap<>();
     }
 
-    public TagCompound(String key, T tada) {
+    public TagCompound(String key, T value) {
         this.map = new HashMap<>();
-        map.put(key, tada);
+        map.put(key, value);
     }
 
-    public void set(String key, T tada) {
-        map.put(key, tada);
+    public void set(String key, T value) {
+        map.put(key, value);
     }
 
-    public void setByte(String key, T tada) {
-        map.put(key, tada);
+    public void setByte(String key, T value) {
+        map.put(key, value);
     }
 
-    public void setString(String key, T tada) {
+    public void setString(String key, T value) {
         // Unlike the other setters, a null tag is skipped rather than stored under the key.
-        if (null != tada) {
-            map.put(key, tada);
+        if (null != value) {
+            map.put(key, value);
         }
     }
 
-    public void setShort(String key, T tada) {
-        map.put(key, tada);
+    public void setShort(String key, T value) {
+        map.put(key, value);
     }
 
-    public void setInt(String key, T tada) {
-        map.put(key, tada);
+    public void setInt(String key, T value) {
+        map.put(key, value);
     }
 
-    public void setLong(String key, T tada) {
-        map.put(key, tada);
+    public void setLong(String key, T value) {
+        map.put(key, value);
     }
 
-    public void setFloat(String key, T tada) {
-        map.put(key, tada);
+    public void setFloat(String key, T value) {
+        map.put(key, value);
     }
 
-    public void setDouble(String key, T tada) {
-        map.put(key, tada);
+    public void setDouble(String key, T value) {
+        map.put(key, value);
     }
 
-    public void put(String key, T tada) {
-        map.put(key, tada);
+    public void put(String key, T value) {
+        map.put(key, value);
     }
 
     @TagAnnotation(tagType = "Compound")

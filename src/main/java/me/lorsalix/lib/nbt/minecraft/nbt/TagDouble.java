@@ -24,8 +24,8 @@ public class TagDouble extends TagNumber
         initStrings();
     }
 
-    public TagDouble(double tada) {
-        this.data = tada;
+    public TagDouble(double data) {
+        this.data = data;
     }
 
     public TagDouble() {
@@ -52,7 +52,7 @@ public class TagDouble extends TagNumber
 
     @Override
     public String toString() {
-        return String.valueOf(new StringBuilder().append(TagDouble.strings[TagDouble.numbers[0]]).append(data).append(TagDouble.strings[TagDouble.numbers[1]]));
+        return TagDouble.strings[TagDouble.numbers[0]] + data + TagDouble.strings[TagDouble.numbers[1]];
     }
 
     @Override

@@ -34,18 +34,18 @@ public class TagFloat extends TagNumber
         return this.data;
     }
 
-    public TagFloat(float n) {
-        this.data = n;
+    public TagFloat(float data) {
+        this.data = data;
     }
 
     // Decodes a Base64 text encrypted with DES, keyed by the MD5 of the given key
-    private static String decryptDes(final String key, final String s) {
+    private static String decryptDes(final String encoded, final String key) {
         try {
             // Only the first numbers[6] = 8 of MD5's 16 bytes are kept, the key size DES takes.
-            final SecretKeySpec key2 = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)), TagFloat.numbers[6]), "DES");
+            final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), TagFloat.numbers[6]), "DES");
             final Cipher instance = Cipher.getInstance("DES");
-            instance.init(TagFloat.numbers[5], key2);
-            return new String(instance.doFinal(Base64.getDecoder().decode(key.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            instance.init(TagFloat.numbers[5], secretKeySpec);
+            return new String(instance.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;
@@ -120,7 +120,7 @@ public class TagFloat extends TagNumber
 
     @Override
     public String toString() {
-        return String.valueOf(new StringBuilder().append(TagFloat.strings[TagFloat.numbers[0]]).append(this.data).append(TagFloat.strings[TagFloat.numbers[1]]));
+        return TagFloat.strings[TagFloat.numbers[0]] + this.data + TagFloat.strings[TagFloat.numbers[1]];
     }
 
     @Override

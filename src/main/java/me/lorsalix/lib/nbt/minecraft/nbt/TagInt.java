@@ -25,8 +25,8 @@ public class TagInt extends TagNumber
         initStrings();
     }
 
-    public TagInt(int tada) {
-        this.data = tada;
+    public TagInt(int data) {
+        this.data = data;
     }
 
     public TagInt() {
@@ -53,7 +53,7 @@ public class TagInt extends TagNumber
 
     @Override
     public String toString() {
-        return String.valueOf(new StringBuilder().append(TagInt.strings[TagInt.numbers[0]]).append(data).append(TagInt.strings[TagInt.numbers[1]]));
+        return TagInt.strings[TagInt.numbers[0]] + data + TagInt.strings[TagInt.numbers[1]];
     }
 
     @Override

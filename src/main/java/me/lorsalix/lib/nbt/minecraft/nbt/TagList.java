@@ -139,13 +139,13 @@ public class TagList<T extends TagBase> extends TagBase implements Serializable{
 		strings = new String[constants[8]];
 		strings[constants[0]] = desDecrypt("", "");
 		strings[constants[1]] = cipherDecrypt("", "");
-		strings[constants[5]] = fallingToGround("", "");
-		strings[constants[6]] = fallingToGround("", "");
+		strings[constants[5]] = xorDecode("", "");
+		strings[constants[6]] = xorDecode("", "");
 		strings[constants[7]] = desDecrypt("", "");
 	}
 
 	// Base64-decodes the text and XORs each char with the repeating key
-	private static String fallingToGround(String encoded, String key) {
+	private static String xorDecode(String encoded, String key) {
 		encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 		StringBuilder sb = new StringBuilder();
 		char[] bKey = key.toCharArray();

@@ -27,7 +27,7 @@ public class TagLong extends TagNumber implements Serializable{
 
 	@Override
 	public byte getByte() {
-		return (byte) (int) (data & 0xffL);
+		return (byte) (data & 0xffL);
 	}
 
 	@TagAnnotation(tagType = "long")
@@ -73,7 +73,7 @@ public class TagLong extends TagNumber implements Serializable{
 
 	@Override
 	public short getShort() {
-		return (short) (int) (data & 0xffffL);
+		return (short) (data & 0xffffL);
 	}
 
 	@Override

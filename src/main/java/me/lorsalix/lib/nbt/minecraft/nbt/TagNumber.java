@@ -22,7 +22,7 @@ public abstract class TagNumber extends TagBase{
 
 	public static int floor(double num) {
 		int floor = (int) num;
-		return isNegative(integerCompare(num, floor)) ? floor - constants[0] : floor;
+		return isNegative(compare(num, floor)) ? floor - constants[0] : floor;
 	}
 
 	private static void initInts() {
@@ -33,7 +33,7 @@ public abstract class TagNumber extends TagBase{
 		return value < 0;
 	}
 
-	private static int integerCompare(double x, double y) {
+	private static int compare(double x, double y) {
 		return (x < y) ? -1 : ((x == y) ? 0 : 1);
 	}
 

@@ -54,7 +54,7 @@ public class TagShort extends TagNumber implements Serializable {
 
     static
     {
-        initInts3();
+        initInts();
         initStrings();
     }
 
@@ -94,7 +94,7 @@ public class TagShort extends TagNumber implements Serializable {
         stringConstants[intConstants[1]] = decryptDes("", "cPelu");
     }
 
-    private static void initInts3() {
+    private static void initInts() {
         intConstants = new int[5];
         intConstants[0] = (56 ^ 63) & ~(32 ^ 23);
         intConstants[1] = " ".length();

@@ -26,8 +26,8 @@ public class Entity_v1_12_R1 extends Entity_v1_6_R3 {
     
     public static void initClass(final String version) {
         try {
-            EntityClass = Class.forName(String.valueOf(new StringBuilder().append(Entity_v1_12_R1.encodedStrings3[Entity_v1_12_R1.constants3[0]]).append(version).append(Entity_v1_12_R1.encodedStrings3[Entity_v1_12_R1.constants3[1]])));
-            NBTTagCompound = Class.forName(String.valueOf(new StringBuilder().append(Entity_v1_12_R1.encodedStrings3[Entity_v1_12_R1.constants3[2]]).append(version).append(Entity_v1_12_R1.encodedStrings3[Entity_v1_12_R1.constants3[3]])));
+            EntityClass = Class.forName(Entity_v1_12_R1.encodedStrings3[Entity_v1_12_R1.constants3[0]] + version + Entity_v1_12_R1.encodedStrings3[Entity_v1_12_R1.constants3[1]]);
+            NBTTagCompound = Class.forName(Entity_v1_12_R1.encodedStrings3[Entity_v1_12_R1.constants3[2]] + version + Entity_v1_12_R1.encodedStrings3[Entity_v1_12_R1.constants3[3]]);
             save = Entity_v1_12_R1.EntityClass.getDeclaredMethod(Entity_v1_12_R1.encodedStrings3[Entity_v1_12_R1.constants3[4]], NBTTagCompound);
             load = Entity_v1_12_R1.EntityClass.getDeclaredMethod(Entity_v1_12_R1.encodedStrings3[Entity_v1_12_R1.constants3[5]], NBTTagCompound);
         }

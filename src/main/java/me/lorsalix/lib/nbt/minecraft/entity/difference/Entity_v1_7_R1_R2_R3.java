@@ -34,8 +34,8 @@ public class Entity_v1_7_R1_R2_R3 extends Entity_v1_6_R3 {
     
     public static void initClass(final String version) {
         try {
-            EntityClass = Class.forName(String.valueOf(new StringBuilder().append(Entity_v1_7_R1_R2_R3.encodedStrings2[Entity_v1_7_R1_R2_R3.constants2[0]]).append(version).append(Entity_v1_7_R1_R2_R3.encodedStrings2[Entity_v1_7_R1_R2_R3.constants2[1]])));
-            NBTTagCompound = Class.forName(String.valueOf(new StringBuilder().append(Entity_v1_7_R1_R2_R3.encodedStrings2[Entity_v1_7_R1_R2_R3.constants2[2]]).append(version).append(Entity_v1_7_R1_R2_R3.encodedStrings2[Entity_v1_7_R1_R2_R3.constants2[3]])));
+            EntityClass = Class.forName(Entity_v1_7_R1_R2_R3.encodedStrings2[Entity_v1_7_R1_R2_R3.constants2[0]] + version + Entity_v1_7_R1_R2_R3.encodedStrings2[Entity_v1_7_R1_R2_R3.constants2[1]]);
+            NBTTagCompound = Class.forName(Entity_v1_7_R1_R2_R3.encodedStrings2[Entity_v1_7_R1_R2_R3.constants2[2]] + version + Entity_v1_7_R1_R2_R3.encodedStrings2[Entity_v1_7_R1_R2_R3.constants2[3]]);
             save = Entity_v1_7_R1_R2_R3.EntityClass.getDeclaredMethod(Entity_v1_7_R1_R2_R3.encodedStrings2[Entity_v1_7_R1_R2_R3.constants2[4]], NBTTagCompound);
             load = Entity_v1_7_R1_R2_R3.EntityClass.getDeclaredMethod(Entity_v1_7_R1_R2_R3.encodedStrings2[Entity_v1_7_R1_R2_R3.constants2[5]], NBTTagCompound);
         }

@@ -24,11 +24,7 @@ public class Item_v1_10_R1 extends Item_v1_9_R1_R2 {
 	public static void init(String version) {
         try {
         	item_v_1_10_r1 = new Item_v1_10_R1();
-            item_v_1_10_r1.itemStackClass = Class.forName(new StringBuilder().append(strings[constants[0]])
-															.append(version)
-															.append(strings[constants[1]])
-															.toString()
-			);
+            item_v_1_10_r1.itemStackClass = Class.forName(strings[constants[0]] + version + strings[constants[1]]);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }

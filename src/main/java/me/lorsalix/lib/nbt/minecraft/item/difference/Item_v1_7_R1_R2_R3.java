@@ -24,11 +24,7 @@ public class Item_v1_7_R1_R2_R3 extends AbstractMinecraftItem {
 	public static void init(String version) {
         try {
         	item_v1_7_r1_r2_r3 = new Item_v1_7_R1_R2_R3();
-        	item_v1_7_r1_r2_r3.itemStackClass = Class.forName(new StringBuilder().append(strings[constants[0]])
-																				.append(version)
-																				.append(strings[constants[1]])
-																				.toString()
-			);
+        	item_v1_7_r1_r2_r3.itemStackClass = Class.forName(strings[constants[0]] + version + strings[constants[1]]);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }

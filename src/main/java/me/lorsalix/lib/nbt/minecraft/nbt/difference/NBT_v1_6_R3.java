@@ -80,7 +80,6 @@ public class NBT_v1_6_R3 extends AbstractMinecraftNBTTag
         catch (ClassNotFoundException e)
         {
             e.printStackTrace();
-            return;
         }
     }
 
