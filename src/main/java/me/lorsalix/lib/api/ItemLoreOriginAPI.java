@@ -26,13 +26,13 @@ public class ItemLoreOriginAPI {
 
 	/**
 	 *  计算周边属性
-	 * @param entity 实体
+	 * @param player 实体
 	 * @param loreManagers 周边处理者数组
 	 * @param lines 属性
 	 */
-	public static void handleAttribute(Player entity, List<ItemLoreManager> loreManagers, List<String> lines) {
+	public static void handleAttribute(Player player, List<ItemLoreManager> loreManagers, List<String> lines) {
 		ItemLoreManager manager = loreManagers.get(constants[0]);
-		manager.getLoreData().addAll(getLoreOriginList(entity, lines));
+		manager.getLoreData().addAll(getLoreOriginList(player, lines));
 	}
 
 	/**

@@ -52,8 +52,8 @@ public class InventoryUtil {
         ItemStack itemStack = ItemUtil.getItemStack(player, section);
         Object object = section.get(strings[constants[0]]);
         if (isNonZero(object instanceof List ? 1 : 0)) {
-            for (Object o : (List) object) {
-                inventory.setItem((Integer) o, itemStack);
+            for (Object slot : (List) object) {
+                inventory.setItem((Integer) slot, itemStack);
             }
         }
         if (isNonZero(object instanceof Integer ? 1 : 0)) {
@@ -65,8 +65,8 @@ public class InventoryUtil {
         ItemStack itemStack = ItemUtil.getItemStack(section);
         Object object = section.get(strings[constants[1]]);
         if (isNonZero(object instanceof List ? 1 : 0)) {
-            for (Object o : (List) object) {
-                inventory.setItem((Integer) o, itemStack);
+            for (Object slot : (List) object) {
+                inventory.setItem((Integer) slot, itemStack);
             }
         }
         if (isNonZero(object instanceof Integer ? 1 : 0)) {
@@ -79,13 +79,13 @@ public class InventoryUtil {
     }
 
     public static int getInventoryResidue(Inventory inventory) {
-        int length = constants[0];
+        int emptySlots = constants[0];
         for (ItemStack itemStack : inventory.getStorageContents()) {
             if (!isNotNull(itemStack) || isNonZero(itemStack.getType().equals(Material.AIR) ? 1 : 0)) {
-                length++;
+                emptySlots++;
             }
         }
-        return length;
+        return emptySlots;
     }
 
     public static int getInventoryVolume(Inventory inventory, ItemStack itemStack) {

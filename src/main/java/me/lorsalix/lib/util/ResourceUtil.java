@@ -20,11 +20,11 @@ public class ResourceUtil {
     public static void saveResource(Plugin plugin, String resourcePath, String[] resourceList) {
         if (plugin == null || resourcePath == null || resourceList == null || resourceList.length == 0) return;
         File resourceDirectory = new File(plugin.getDataFolder(), resourcePath);
-        String encode = stringTable[intConstants[0]];
+        String encoding = stringTable[intConstants[0]];
         String serverVersion = plugin.getServer().getBukkitVersion().split(stringTable[intConstants[1]])[1];
         serverVersion = serverVersion.contains(stringTable[intConstants[2]]) ? serverVersion.split(stringTable[intConstants[3]])[0] : serverVersion;
         if (Integer.parseInt(serverVersion) > 8) {
-            encode = stringTable[intConstants[5]];
+            encoding = stringTable[intConstants[5]];
         }
         if (resourceDirectory.exists()) return;
         resourceDirectory.mkdirs();
@@ -39,8 +39,8 @@ public class ResourceUtil {
             if (inputStream == null) continue;
             Writer outputStreamWriter = null;
             try {
-                outputStreamWriter = new OutputStreamWriter(Files.newOutputStream(outFile.toPath()), encode);
-                InputStreamReader reader = new InputStreamReader(inputStream, encode);
+                outputStreamWriter = new OutputStreamWriter(Files.newOutputStream(outFile.toPath()), encoding);
+                InputStreamReader reader = new InputStreamReader(inputStream, encoding);
                 char[] fileData = new char[1024];
                 int len;
                 while ((len = reader.read(fileData)) > 0) {

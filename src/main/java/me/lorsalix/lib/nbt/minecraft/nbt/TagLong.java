@@ -63,7 +63,7 @@ public class TagLong extends TagNumber implements Serializable{
 
 	@Override
 	public int getInt() {
-		return (int) (data & 0x7fffffffffffffffL);
+		return (int) (data & Long.MAX_VALUE);
 	}
 
 	@Override
