@@ -21,7 +21,7 @@ public class SXItem {
     }
 
     /**
-     * Same as the one-item overload, but the amount is set to amount.
+     * Same as the one-item overload, but with the given amount.
      */
     public static ItemStack getItem(Player player, String itemName, int amount) {
         try {
